@@ -1,0 +1,71 @@
+/*
+ * Client-side proxy that forwards the CommonProxy sound hooks to the running Minecraft client's
+ * sound manager. It also registers the entity and item renderers and hands out the client's
+ * current world. The sound methods are marked client-only, so they exist only in the client build.
+ */
+package net.minecraft.butterflies;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.butterflies.common.BackToTheRoots;
+import net.minecraft.butterflies.common.CommonProxy;
+import net.minecraft.butterflies.common.EntityButterfly;
+import net.minecraft.butterflies.common.EntityButterflyPainting;
+import net.minecraftforge.client.MinecraftForgeClient;
+
+import unnamed.Entity;
+import unnamed.Minecraft;
+import unnamed.World;
+
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void playEntitySound(String par1Str, Entity par2Entity, float par3, float par4, boolean par5) {
+		Minecraft.getMinecraft().sndManager.playEntitySound(par1Str, par2Entity, par3, par4, par5);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void stopEntitySound(Entity par1Entity) {
+		Minecraft.getMinecraft().sndManager.stopEntitySound(par1Entity);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void playSound(String par1Str, float par2, float par3, float par4, float par5, float par6) {
+		Minecraft.getMinecraft().sndManager.playSound(par1Str, par2, par3, par4, par5, par6);
+	}
+	
+	
+	@Override
+	public void registerRenderInformation(){
+	    	RenderingRegistry.registerEntityRenderingHandler(EntityButterfly.class, new RenderButterfly(new ModelButterfly(), 0.5f));
+	    	RenderingRegistry.registerEntityRenderingHandler(EntityButterflyPainting.class, new RenderButterflyPainting());
+	    	
+	    	// The loop starts at index 1, so slot 0 of Deads, Paints and Jars gets no renderer.
+	    	// Paints and Jars must be at least as long as Deads, because all three arrays share
+	    	// the same index.
+	    	for(int i=1;i<BackToTheRoots.Deads.length;i++){
+	    		
+				MinecraftForgeClient.registerItemRenderer(BackToTheRoots.Deads[i].itemId, new RenderItemButterflyDead());
+				MinecraftForgeClient.registerItemRenderer(BackToTheRoots.Paints[i].itemId, new RenderItemButterflyPainting());
+				MinecraftForgeClient.registerItemRenderer(BackToTheRoots.Jars[i].itemId, new RenderItemButterflyJar());
+	    	}
+
+			// The empty jar is registered outside the loop, using the same jar renderer as the
+			// filled jars.
+			MinecraftForgeClient.registerItemRenderer(BackToTheRoots.EmptyJar.itemId, new RenderItemButterflyJar());
+
+	}
+	
+	@Override
+	public World getClientWorld() {
+		// Reads the world through the FML client handler each time it is called, so it reflects
+		// whichever world the client holds at that moment.
+		return FMLClientHandler.instance().getClient().theWorld;
+	}
+}

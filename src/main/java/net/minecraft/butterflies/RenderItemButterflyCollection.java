@@ -1,0 +1,8 @@
+/*
+ * Declares no members, so it renders exactly as RenderItemButterflyGeneric does.
+ */
+package net.minecraft.butterflies;
+
+public class RenderItemButterflyCollection extends RenderItemButterflyGeneric
+{
+}

@@ -1,0 +1,25 @@
+/*
+ * Declares an item with default behaviour; its only addition is an icon registered under the
+ * butterflymania domain and its unlocalized name.
+ */
+package net.minecraft.butterflies.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+public class ItemLivingEssence extends Item {
+
+	public ItemLivingEssence(int par1) {
+		super(par1);
+	}
+
+	
+	@SideOnly(Side.CLIENT)
+    public void registerIcons(IconRegister par1IconRegister)
+    {
+        this.itemIcon = par1IconRegister.registerIcon("butterflymania:" + this.getUnlocalizedName());
+    }
+}

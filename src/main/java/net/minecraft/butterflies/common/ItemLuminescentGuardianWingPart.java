@@ -1,0 +1,25 @@
+/*
+ * Declares an item with default behaviour; its only addition is an icon registered under the
+ * butterflymania domain and the item's unlocalized name.
+ */
+package net.minecraft.butterflies.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+public class ItemLuminescentGuardianWingPart extends Item {
+
+	public ItemLuminescentGuardianWingPart(int par1) {
+		super(par1);
+	}
+
+	
+	@SideOnly(Side.CLIENT)
+    public void registerIcons(IconRegister par1IconRegister)
+    {
+        this.itemIcon = par1IconRegister.registerIcon("butterflymania:" + this.getUnlocalizedName());
+    }
+}
