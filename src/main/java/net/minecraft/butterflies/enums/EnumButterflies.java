@@ -9,6 +9,14 @@
  */
 package net.minecraft.butterflies.enums;
 
+import java.util.Calendar;
+import net.minecraft.butterflies.common.BackToTheRoots;
+import net.minecraft.butterflies.common.BlockIDandMetadata;
+import net.minecraft.butterflies.common.ButterflySpawnCondition;
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.yc;
+
 /**
  * Declares 157 constants, so values().length is 157 and ordinals run from 0 to 156. The first
  * integer arguments cover 1 to 157 with each value used once, but they do not follow declaration
@@ -2332,4 +2340,860 @@ public enum EnumButterflies
 			+ "away by flattening their wings, as they settle on the leaf "
 			+ "and rotating to face down towards the ground.", 2);
 
+	/*
+	 * Describes each butterfly kind as an enum constant that carries display and taxonomy text plus a
+	 * numeric index, and answers per-kind behaviour questions through switch statements over the
+	 * constants. Lookups by index scan values() linearly. The time checks read either the host's
+	 * calendar (event windows) or a world tick count folded into a 24000-tick day (waking hours), and
+	 * neverSleeps is consulted before any per-kind waking window. A constant not named in a switch
+	 * falls to its default branch, so it gets the default speed, fear value and waking hours and
+	 * counts as neither night, pet, event nor rain-related.
+	 */
+
+	public final String code;
+	public final String name;
+	public final String title;
+	public final String latinName;
+	public final String family;
+	public final String subfamily;
+	public final String description;
+	/**
+	 * Set independently of ordinal() and never checked for uniqueness, so it may have gaps or
+	 * repeats; ButterflyByIndex and maxIndex are the only readers here.
+	 */
+	public final int index;
+	public final int numPages;
+
+	EnumButterflies(int index, String code, String name, String latinName, String family, String subfamily, String description, int numPages) {
+		this.index = index;
+		this.code = code;
+		this.name = name;
+		// title has no parameter of its own and always mirrors code.
+		this.title = code;
+		this.latinName = latinName;
+		this.family = family;
+		this.subfamily = subfamily;
+		this.description = description;
+		this.numPages = numPages;
+	}
+
+	/**
+	 * Linear scan that returns the first constant whose index matches, or null when none does;
+	 * with duplicate indices the earliest-declared constant wins.
+	 */
+	public static EnumButterflies ButterflyByIndex(int index) {
+		EnumButterflies[] butterflies = EnumButterflies.values();
+		for (int i = 0; i < butterflies.length; i++)
+			if (butterflies[i].index == index) return butterflies[i];
+		return null;
+	}
+
+	public static int maxIndex() {
+		EnumButterflies[] butterflies = EnumButterflies.values();
+		// Starting at 0 means the result is never negative: if every index is below zero, or there
+		// are no constants, 0 is returned. For indices 3, 7 and 5 the running maximum goes 3, 7, 7
+		// and 7 is returned.
+		int maxindex = 0;
+		for (int i = 0; i < butterflies.length; i++)
+			maxindex = Math.max(maxindex, butterflies[i].index);
+		return maxindex;
+	}
+
+	/**
+	 * Names the same three constants that isWithinEventTime gives date windows for.
+	 */
+	public boolean isEventButterfly() {
+		switch (this) {
+			case Nyx:
+			case Pasiphae:
+			case Aura:
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	/**
+	 * Nyx and Pasiphae appear from October 24 to November 7, Aura from June through August.
+	 */
+	public boolean isWithinEventTime() {
+		// Uses the JVM default time zone and locale, so the window follows the host machine's
+		// clock, not world time.
+		Calendar rightNow = Calendar.getInstance();
+		switch (this) {
+			case Nyx:
+			case Pasiphae:
+				// The month must lie in October or November, and the day-of-month is checked only
+				// in the boundary month: October 23 fails the second clause, November 7 passes
+				// every clause, November 8 fails the last.
+				if (rightNow.get(Calendar.MONTH) >= Calendar.OCTOBER && (rightNow.get(Calendar.MONTH) != Calendar.OCTOBER || rightNow.get(Calendar.DATE) >= 24) && (rightNow.get(Calendar.MONTH) <= Calendar.NOVEMBER) && (rightNow.get(Calendar.MONTH) != Calendar.NOVEMBER || rightNow.get(Calendar.DATE) <= 7))
+					return true;
+				else
+					return false;
+			case Aura:
+				// Calendar months are zero-based constants, and the strict comparison with
+				// SEPTEMBER makes the window June 1 through August 31.
+				return (rightNow.get(Calendar.MONTH) >= Calendar.JUNE && rightNow.get(Calendar.MONTH) < Calendar.SEPTEMBER);
+			default:
+				// Every kind outside the three event constants returns false here.
+				return false;
+		}
+	}
+
+	public boolean isRainTolerant() {
+		switch (this) {
+			case LavaButterfly:
+			case LightCaveButterfly:
+			case DarkCaveButterfly:
+			case AshButterfly:
+			case BlueTigerMoth:
+			case PeacockJewelMoth:
+			case BraccaRotundata:
+			case BraccaSubfumosa:
+			case NetherrackButterfly:
+			case NetherSkullButterfly:
+			case LustrousButterfly:
+			case GoldenBirdwingFemale:
+			case VoidButterfly:
+			case EndButterfly:
+			case DiamondButterfly:
+			case SpawnerButterfly:
+			case MagmaButterfly:
+			case EmeraldButterfly:
+			case NyctemeraKinabaluensis:
+			case OrangeSpottedSkipper:
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	/**
+	 * Static, unlike the other queries; passing null throws NullPointerException from the enum
+	 * switch. Three tiers: 0.06, 0.018, and 0.035 for every unlisted kind.
+	 */
+	public static float flyingSpeed(EnumButterflies butterfly) {
+		switch (butterfly) {
+			case Aura:
+			case BlueTigerMoth:
+			case PeacockJewelMoth:
+			case BraccaRotundata:
+			case BraccaSubfumosa:
+			case NetherrackButterfly:
+			case VoidButterfly:
+			case MagmaButterfly:
+			case EmeraldButterfly:
+			case OrangeSpottedSkipper:
+			case LeafButterfly:
+			case GrapevineEpimenis:
+			case SyngraphaOrophila:
+			case DarkwoodButterfly:
+			case FrozenButterfly:
+			case TropicalCheckeredSkipper:
+			case TwoBarredFlasher:
+			case EmeraldSwallowtail:
+			case CommonGreenCharaxes:
+			case CactiButterfy:
+			case BlueArgus:
+			case SagebrushGirdleMoth:
+			case PandoraSphinxMoth:
+			case BloodRedGlider:
+			case AfricanPeachMoth:
+			case CinnabarMoth:
+			case BluePansy:
+			case DottedGlory:
+			case SturnulaMetalmark:
+			case EasternTigerSwallowtail:
+			case JuttaArctic:
+			case TheanoAlpine:
+			case ThalainaChionoptila:
+			case ReedButterfly:
+			case DeathsHeadHawkmoth:
+			case AfricanCloudedYellow:
+			case BirchButterfly:
+			case NewZealandRedAdmiral:
+			case BlueAdmiral:
+			case MylittaGreenwing:
+			case GoldBandedForester:
+			case BlueEyedSailor:
+			case IreniaMetalmark:
+			case CommonWhiteGliderMale:
+				return 0.06F;
+			case TawnyCoster:
+			case CommonMestra:
+			case DawnCloudedButterfly:
+			case TheWanderer:
+			case NyctemeraKinabaluensis:
+				return 0.018F;
+			default:
+				return 0.035F;
+		}
+	}
+
+	/**
+	 * @param worldtime the world time
+	 * @return Whether the provided parameter is the right time for the butterfly to
+	 * be out and about.
+	 */
+	public boolean isWakingTime(long worldtime) {
+		// For non-negative input this folds absolute ticks into a position from 0 to 23999;
+		// worldtime 37000 gives 13000. The remainder's magnitude is below 24000, so the int cast
+		// cannot overflow.
+		int timeofday = (int) (worldtime % 24000);
+		// Checked before the switch, so a kind listed both in neverSleeps and below, Cinderella
+		// for one, is awake at every tick.
+		if (neverSleeps())
+			return true;
+		switch (this) {
+			case Pasiphae:
+			case NyctemeraKinabaluensis:
+			case GrapevineEpimenis:
+			case SagebrushGirdleMoth:
+			case AtlasMoth:
+			case RoseateEmperorMoth:
+			case MacrocosmaMoth:
+			case GardenTigerMoth:
+			case CrystalButterfly:
+			case Cinderella:
+				// Strict bounds: tick 13000 itself is still asleep, and 13001 through 22999 are
+				// awake.
+				return (timeofday > 13000) && (timeofday < 23000);
+			case LeafButterfly:
+				// The window wraps past the day boundary, covering 23001 through 9999.
+				return (timeofday > 23000) || (timeofday < 10000);
+			case PandoraSphinxMoth:
+				return (timeofday > 21500) || (timeofday < 200);
+			case DottedGlory:
+				return (timeofday > 6000) && (timeofday < 12000);
+			case LunaMoth:
+				// Needs both a tick from 12001 through 22999 and a moon phase of 0, 1 or 7 from
+				// ButterflySpawnCondition.getMoonPhase, which can be called up to three times on
+				// the same worldtime.
+				return (timeofday > 12000) && (timeofday < 23000) && (ButterflySpawnCondition.getMoonPhase(worldtime) == 1 || ButterflySpawnCondition.getMoonPhase(worldtime) == 0 || ButterflySpawnCondition.getMoonPhase(worldtime) == 7);
+			case PuririMoth:
+			case SaltMarshMoth:
+				return (timeofday > 13000) && (timeofday < 23000);
+			case BlushingPhantom:
+			case RedBorderedPixie:
+				// Two windows joined by ||: 22001 through 199, wrapping midnight, plus 11001
+				// through 12999; && binds tighter than ||, so the grouping is as written.
+				return ((timeofday > 22000) || (timeofday < 200)) || (timeofday > 11000) && (timeofday < 13000);
+			case AmberPhantom:
+				return (timeofday > 22000) || (timeofday < 200);
+			default:
+				// Default kinds are awake during ticks 0 through 11999.
+				return timeofday < 12000;
+		}
+	}
+
+	public boolean neverSleeps() {
+		switch (this) {
+			case Nyx:
+			case LavaButterfly:
+			case LightCaveButterfly:
+			case DarkCaveButterfly:
+			case AshButterfly:
+			case BlueTigerMoth:
+			case PeacockJewelMoth:
+			case BraccaRotundata:
+			case BraccaSubfumosa:
+			case NetherrackButterfly:
+			case NetherSkullButterfly:
+			case LustrousButterfly:
+			case GoldenBirdwingFemale:
+			case VoidButterfly:
+			case EndButterfly:
+			case DiamondButterfly:
+			case SpawnerButterfly:
+			case MagmaButterfly:
+			case EmeraldButterfly:
+			case OrangeSpottedSkipper:
+			case BloodRedGlider:
+			case ThalainaChionoptila:
+			case DeathsHeadHawkmoth:
+			case CommonWhiteGliderMale:
+			case TheWanderer:
+			case Cinderella:
+			case GoldenBirdwingMale:
+			case FalseCrocusGeometer:
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	/**
+	 * A membership list only, separate from isWakingTime: PandoraSphinxMoth and BlueTigerMoth are
+	 * listed here but get other hours there, the first its own window and the second no sleep at
+	 * all.
+	 */
+	public boolean isNightButterfly() {
+		switch (this) {
+			case PandoraSphinxMoth:
+			case Pasiphae:
+			case BlueTigerMoth:
+			case NyctemeraKinabaluensis:
+			case GrapevineEpimenis:
+			case SagebrushGirdleMoth:
+			case AtlasMoth:
+			case RoseateEmperorMoth:
+			case MacrocosmaMoth:
+			case GardenTigerMoth:
+			case CrystalButterfly:
+			case Cinderella:
+			case PuririMoth:
+			case SaltMarshMoth:
+			case LunaMoth:
+			case FalseCrocusGeometer:
+				return true;
+			default:
+				return false;
+
+		}
+	}
+
+	public boolean isRainSpawner() {
+		switch (this) {
+			case SturnulaMetalmark:
+			case IreniaMetalmark:
+			case PuririMoth:
+			case RedBorderedPixie:
+			case ColombianAdmiral:
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	public boolean isPet() {
+		switch (this) {
+			case LuminescentButterflyGuardian:
+				return true;
+			default:
+				return false;
+		}
+	}
+
+	/**
+	 * Non-null only for the one constant isPet accepts, so checking isPet first avoids handling a
+	 * null.
+	 */
+	public yc petItem() {
+		switch (this) {
+			case LuminescentButterflyGuardian:
+				return BackToTheRoots.LuminescentGuardian;
+			default:
+				return null;
+		}
+	}
+
+	/**
+	 * Returns one of three fixed values, with 25 for any kind not listed.
+	 */
+	public int getFearFactor() {
+		switch (this) {
+			case Nyx:
+			case Aura:
+			case BraccaRotundata:
+			case BraccaSubfumosa:
+			case NetherrackButterfly:
+			case NetherSkullButterfly:
+			case SpawnerButterfly:
+			case OrangeSpottedSkipper:
+			case NyctemeraKinabaluensis:
+			case FrozenButterfly:
+			case TwoBarredFlasher:
+			case SagebrushGirdleMoth:
+			case DottedGlory:
+			case ThalainaChionoptila:
+			case AfricanCloudedYellow:
+			case BirchButterfly:
+			case IreniaMetalmark:
+			case CommonWhiteGliderMale:
+			case BlushingPhantom:
+			case AmberPhantom:
+			case GiantNorthernSulfur:
+			case SwampButterfly:
+			case OrnithopteraPriamusMiokensis:
+			case CrimsonTipFemale:
+			case PeacockPansy:
+			case CloudedApollo:
+			case GrayPansy:
+			case CatalinaOrangetip:
+			case HewitsonsPigmy:
+			case PentheaMetalmark:
+			case IridescentForester:
+			case ApolloButterflyFemale:
+			case PartiallyFrozenPumpkinButterfly:
+			case BandedBluePierrot:
+				return 95;
+			case Pasiphae:
+			case DarkCaveButterfly:
+			case DiamondButterfly:
+			case EmeraldButterfly:
+			case LeafButterfly:
+			case SyngraphaOrophila:
+			case DarkwoodButterfly:
+			case EmeraldSwallowtail:
+			case CactiButterfy:
+			case BloodRedGlider:
+			case AfricanPeachMoth:
+			case CinnabarMoth:
+			case SturnulaMetalmark:
+			case EasternTigerSwallowtail:
+			case JuttaArctic:
+			case TheanoAlpine:
+			case DeathsHeadHawkmoth:
+			case MylittaGreenwing:
+			case BlueEyedSailor:
+			case DawnCloudedButterfly:
+			case AtlasMoth:
+			case RoseateEmperorMoth:
+			case MacrocosmaMoth:
+			case GardenTigerMoth:
+			case Cinderella:
+			case MesosemiaLoruhamaCandara:
+			case BlueMetalmare:
+			case MourningCloak:
+			case CommonGreenBirdwing:
+			case LittleMetalmark:
+			case MountainApollo:
+			case GodartsNumberwing:
+			case RubySpottedSwallowtail:
+			case MalachiteButterfly:
+			case GaudyCommodoreSummerForm:
+			case GaudyCommodoreWinterForm:
+			case CommonWhiteGliderFemale:
+			case CrimsonSpottedForester:
+			case WallacesGoldenBirdwing:
+			case CardinalApollo:
+			case ApolloButterflyMale:
+			case SwissBrassyRinglet:
+				return 50;
+			default:
+				return 25;
+		}
+	}
+
+	/*
+	 * Describes per-species butterfly behaviour through block lists: which blocks a species camps on,
+	 * which blocks attract it and how strongly, and whether it can feed at a position. Each list is
+	 * built as a new BlockIDandMetadata array on every call and may be null, which the methods here
+	 * treat as no match. canFeedAt checks the block at a position against foodBlocks by both ID and
+	 * metadata. isAttractionBlock looks at the block one below a position and returns the float weight
+	 * of the first attraction entry with the same ID, while CloudButterfly is scored by height alone.
+	 */
+
+	/**
+	 * Builds a new array on every call, listing the blocks this kind can feed on; canFeedAt reads
+	 * it. Kinds without a case, such as AtlasMoth, Nyx, LightCaveButterfly and Monarch, get null
+	 * rather than an empty array.
+	 */
+	public BlockIDandMetadata[] foodBlocks()
+	{
+		switch(this)
+		{
+			case Pasiphae:
+			case PumpkinButterfly:
+				// Cases share a list by falling through: Pasiphae and PumpkinButterfly both return
+				// only the pumpkin entry.
+				return new BlockIDandMetadata[]{BlockIDandMetadata.pumpkin};
+			case GrapevineEpimenis:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.vine, BlockIDandMetadata.leaves};
+			case SyngraphaOrophila:
+			case PurpleEdgedCopper:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed};
+			case DarkwoodButterfly:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.wood, BlockIDandMetadata.pumpkin, BlockIDandMetadata.plantRed};
+			case FrozenButterfly:
+			case TheanoAlpine:
+			case BlueMetalmare:
+			case MountainApollo:
+			case GiantNorthernSulfur:
+			case SmallWhite:
+			case Cabbagewhite:
+			case CommonBrimstone:
+			case MesosemiaPacifica:
+			case GreenHairstreak:
+			case SmallCopper:
+			case Peacock:
+			case PurplishCopper:
+			case RedBorderedPixie:
+				// The largest shared list: fourteen kinds feed on both plantRed and plantYellow
+				// and nothing else.
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow};
+			case NetherrackButterfly:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.mushroomRed};
+			case TropicalCheckeredSkipper:
+			case JuttaArctic:
+			case FalseCrocusGeometer:
+			case PeacockPansy:
+			case OrangeTiger:
+			case SmallTortoiseshell:
+			case CrystalButterfly:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.grass};
+			case TwoBarredFlasher:
+			case GrayPansy:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, BlockIDandMetadata.tallGrass, BlockIDandMetadata.ferns};
+			case EmeraldSwallowtail:
+			case LittleMetalmark:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.leaves};
+			case CommonGreenCharaxes:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.cocoaPlant, BlockIDandMetadata.wood};
+			case CactiButterfy:
+			case PearlCharaxes:
+				// Here the entry is built from an amq member with a one-argument constructor
+				// instead of a named BlockIDandMetadata constant; the same pattern recurs in later
+				// cases.
+				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.aY.cm)};
+			case SagebrushGirdleMoth:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.tallGrass, BlockIDandMetadata.vine};
+			case PandoraSphinxMoth:
+			case OrnithopteraPriamusMiokensis:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.vine, new BlockIDandMetadata(amq.ar.cm)};
+			case VariableBurnet:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.grass, BlockIDandMetadata.dirt};
+			case AfricanPeachMoth:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.shrubs, BlockIDandMetadata.leaves};
+			case CinnabarMoth:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.mushroomRed};
+			case BraccaSubfumosa:
+			case BlushingPhantom:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.mushroomBrown, BlockIDandMetadata.mushroomRed};
+			case BluePansy:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, 
+										BlockIDandMetadata.mushroomBrown, BlockIDandMetadata.mushroomRed, BlockIDandMetadata.ferns};
+			case DottedGlory:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.sand, BlockIDandMetadata.gravel, BlockIDandMetadata.dirt};
+			case SturnulaMetalmark:
+			case MacrocosmaMoth:
+			case SilkyOwl:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.tallGrass};
+			case EasternTigerSwallowtail:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.tallGrass, BlockIDandMetadata.grass, BlockIDandMetadata.dirt, BlockIDandMetadata.plantYellow};
+			case OrangeSpottedSkipper:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.mushroomBrown};
+			case ThalainaChionoptila:
+				// The only food entries built with explicit second arguments; both share the first
+				// argument and differ only in 0 versus 12.
+				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.ae.cm, 0), new BlockIDandMetadata(amq.ae.cm, 12)};
+			case ReedButterfly:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.reed, BlockIDandMetadata.tallGrass};
+			case TawnyCoster:
+			case CloudedApollo:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, BlockIDandMetadata.tallGrass};
+			case CommonMestra:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.tallGrass, BlockIDandMetadata.ferns};
+			case GardenTigerMoth:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, BlockIDandMetadata.cobblestoneMossy, BlockIDandMetadata.smoothStoneMossy};
+			case LunaMoth:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.tallGrass, BlockIDandMetadata.leaves};
+			case CrimsonTip:
+			case CrimsonTipfemale:
+				// Same single-entry result as the SyngraphaOrophila and PurpleEdgedCopper case
+				// above, kept as a separate group.
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed};
+			case DarkCaveButterfly:
+				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.L.cm)};
+			case GoldenBirdwing:
+				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.bg.cm)};
+			case NetherSkullButterfly:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.mushroomBrown, BlockIDandMetadata.mushroomRed, new BlockIDandMetadata(amq.bG.cm)};
+			case Cinderella:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.mushroomRed, BlockIDandMetadata.pumpkin, BlockIDandMetadata.melon};
+			case MourningCloak:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.wood, BlockIDandMetadata.pumpkin, BlockIDandMetadata.melon, BlockIDandMetadata.plantRed};
+			case CommonGreenBirdwing:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, BlockIDandMetadata.leaves};
+			case GodartsNumberwing:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.leaves, BlockIDandMetadata.sand};
+			case RubySpottedSwallowtail:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.shrubs, BlockIDandMetadata.cocoaPlant};
+			case MalachiteButterfly:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, 
+										BlockIDandMetadata.pumpkin, BlockIDandMetadata.melon, BlockIDandMetadata.cocoaPlant, BlockIDandMetadata.leaves, BlockIDandMetadata.vine};
+			case SwampButterfly:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, BlockIDandMetadata.waterlily};
+			case AfricanMapWing:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.shrubs};
+			case YellowPansy:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.ferns, BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow};
+			case OrangeTippedAngleSulfur:
+			case SilveryBlue:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, BlockIDandMetadata.pumpkin};
+			case Comma:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.wood};
+			case CloudButterfly:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.grass, BlockIDandMetadata.leaves};
+			case GoldenJezebel:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.grass, BlockIDandMetadata.wood};
+			case TelegoneEyemark:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.leaves, BlockIDandMetadata.cocoaPlant};
+			case LargeBlue:
+			case RockGrayling:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.tallGrass, BlockIDandMetadata.grass};
+			case MilbertsTortoiseshell:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.leaves, BlockIDandMetadata.stone, BlockIDandMetadata.grass, BlockIDandMetadata.pumpkin};
+			case NorthernBrownArgus:
+			case MadagascanSunsetMoth:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantYellow};
+			case OrangeEmigrant:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantYellow, BlockIDandMetadata.grass, BlockIDandMetadata.sand};
+			case PaintedBeauty:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.leaves, BlockIDandMetadata.cocoaPlant};
+			case RedAdmiral:
+				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, 
+										BlockIDandMetadata.pumpkin, BlockIDandMetadata.melon, BlockIDandMetadata.cocoaPlant};
+			// Null rather than an empty array marks a kind with no food blocks; canFeedAt then
+			// returns false.
+			default: return null;
+		}
+	}
+
+	/**
+	 * Returns true at the first food entry whose block ID and metadata both match what is read at
+	 * the position, and false when the food list is null or no entry matches.
+	 */
+	public boolean canFeedAt(abw world, int x, int y, int z)
+    {
+		int blockid = world.a(x, y, z);
+		int blockmetadata = world.h(x, y, z);
+		BlockIDandMetadata[] blocks = this.foodBlocks();
+		// foodBlocks may yield null, so the loop is guarded instead of indexing the array
+		// directly.
+		if(blocks != null)
+		{
+			for(int i = 0; i < blocks.length; ++i)
+			{
+				//A metadata of -1 matches any metadata
+				if(blocks[i].getBlockID() == blockid && (blocks[i].getMetaData() == -1 || blocks[i].getMetaData() == blockmetadata ))
+						return true;
+			}
+		}
+		return false;
+    }
+	
+	/**
+	 * Each call builds a new array, so a caller can keep or change it without affecting other
+	 * calls. Stacked case labels share one list. SmallCopper, Peacock, MilbertsTortoiseshell and
+	 * any constant without a case get null.
+	 */
+	public BlockIDandMetadata[] campBlocks() //Contains blocks that the given butterfly will camp on
+	{
+		switch(this)
+		{
+		case Monarch:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.leaves, BlockIDandMetadata.grass, BlockIDandMetadata.tallGrass};
+		case SmallCopper:
+			return null;
+		case TwoBarredFlasher:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.leaves, BlockIDandMetadata.sand};
+		case BlueArgus:
+		case BluePansy:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.dirt, BlockIDandMetadata.grass};
+		case BlueAdmiral:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.stone};
+		case Peacock:
+			return null;
+		case BirchButterfly:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.birchWood};
+		case EasternTigerSwallowtail:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.dirt};
+		case ReedButterfly:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.reed};
+		case GardenTigerMoth:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.cobblestoneMossy};
+		case TheanoAlpine:
+			// This entry is built inline with metadata 1 instead of using one of the shared
+			// constants.
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.P.cF, 1)};
+		case PartiallyFrozenPumpkinButterfly:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.pumpkin};
+		case PumpkinButterfly:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.pumpkin};
+		case MilbertsTortoiseshell:
+			return null;
+		case FrozenButterfly:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.ice};
+		case CrimsonSpottedForester:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantRedFlowerPot, BlockIDandMetadata.plantYellow, BlockIDandMetadata.plantYellowFlowerPot, BlockIDandMetadata.mushroomBrown, BlockIDandMetadata.mushroomBrownFlowerPot, BlockIDandMetadata.mushroomRed, BlockIDandMetadata.mushroomRedFlowerPot };
+		case MacrocosmaMoth:
+		case AfricanCloudedYellow:
+		case GaudyCommodoreSummerForm:
+		case GaudyCommodoreIntermediateForm:
+		case SilkyOwl:
+		case GoldBandedForester:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.grass};
+		case LeafButterfly:
+		case EdwardsForester:
+		case MesosemiaLoruhamaCandara:
+		case FalseCrocusGeometer:
+		case DeathsHeadHawkmoth:
+		case BlushingPhantom:
+		case AfricanMapWing:
+		case DottedGlory:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.leaves};
+		case RockGrayling:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.stone, BlockIDandMetadata.wood};
+		case NetherrackButterfly:
+			// These entries use the one-argument constructor, so no metadata or weight is given.
+			return new BlockIDandMetadata[]{ new BlockIDandMetadata(aqz.bg.cF) };
+		case NetherSkullButterfly:
+			return new BlockIDandMetadata[]{ new BlockIDandMetadata(aqz.bF.cF)};
+		case VoidButterfly:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.au.cF)};
+		case DarkCaveButterfly:
+			return new BlockIDandMetadata[]{ new BlockIDandMetadata(aqz.N.cF)};
+		case AmberPhantom:
+		case GreenHairstreak:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.tallGrass, BlockIDandMetadata.grass};
+		case PentheaMetalmark:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantRedFlowerPot };
+		case FallenBarkLooper:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.leaves, BlockIDandMetadata.cocoaPlant};
+		case HuebnersMetalmark:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.vine};
+		case NessusLeafwing:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.leaves, BlockIDandMetadata.grass};
+		case BraccaRotundata:
+		case BraccaSubfumosa:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.stone};
+		case ApolloButterflyFemale:
+			return new BlockIDandMetadata[]{BlockIDandMetadata.stone, BlockIDandMetadata.grass};
+		}
+		return null;
+	}
+	
+	/**
+	 * Every entry here carries a block ID, metadata -1 (except MilbertsTortoiseshell) and a float
+	 * weight that isAttractionBlock returns. A weight such as 100 counts as a much stronger
+	 * attraction than 10 or 11. Constants without a case get null.
+	 */
+	public BlockIDandMetadata[] attractionBlocks() //Contains blocks that the given butterfly will be attracted to
+	{
+		switch(this)
+		{
+		case Peacock:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.bT.cF, -1, 9f), new BlockIDandMetadata(aqz.cb.cF, -1, 10f),new BlockIDandMetadata(aqz.cd.cF, -1, 10f),new BlockIDandMetadata(aqz.cc.cF, -1, 10f),new BlockIDandMetadata(aqz.C.cF, -1, 11f) };
+		case GardenTigerMoth:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.av.cF, -1, 10f), new BlockIDandMetadata(aqz.bi.cF, -1, 11f),new BlockIDandMetadata(aqz.bk.cF, -1, 11f) };
+		case Nyx:
+		case Pasiphae:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.bk.cF, -1, 100f) };
+		case BlueTigerMoth:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.av.cF, -1, 10f), new BlockIDandMetadata(aqz.bi.cF, -1, 11f),new BlockIDandMetadata(aqz.bk.cF, -1, 11f), new BlockIDandMetadata(aqz.G.cF, -1, 9f)};
+		case PeacockJewelMoth:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.av.cF, -1, 10f), new BlockIDandMetadata(aqz.bi.cF, -1, 11f),new BlockIDandMetadata(aqz.bk.cF, -1, 11f), new BlockIDandMetadata(aqz.ca.cF, -1, 100f), new BlockIDandMetadata(aqz.am.cF, -1, 100f), new BlockIDandMetadata(aqz.aC.cF, -1, 100f), new BlockIDandMetadata(aqz.T.cF, -1, 100f)};
+		case TawnyCoster:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.aj.cF, -1, 100f),new BlockIDandMetadata(aqz.ai.cF, -1, 100f) };
+		case JuttaArctic:
+		case FallenBarkLooper:
+		case RedBorderedPixie:
+		case GodartsNumberwing:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.O.cF, -1, 10f) };
+		case CactiButterfy:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.ba.cF, -1, 100f)};
+		case MadagascanSunsetMoth:
+		case EasternTigerSwallowtail:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.P.cF, -1, 10f)};
+		case PartiallyFrozenPumpkinButterfly:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.bf.cF, -1, 100f)};
+		case GoldenBirdwingFemale:
+		case GoldenBirdwingMale:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.bi.cF, -1, 10f)};
+		case BlueMetalmare:
+		case OceanBlue:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.G.cF, -1, 10f)};
+		case AtlasMoth:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.ac.cF, -1, 8f), new BlockIDandMetadata(aqz.bz.cF, -1, 9f), new BlockIDandMetadata(aqz.av.cF, -1, 10f), new BlockIDandMetadata(aqz.bi.cF, -1, 11f),new BlockIDandMetadata(aqz.bk.cF, -1, 11f) };
+		case DiamondButterfly:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.aB.cF, -1, 100f) };
+		case GrapevineEpimenis:
+		case RoseateEmperorMoth:
+		case MacrocosmaMoth:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.av.cF, -1, 10f), new BlockIDandMetadata(aqz.bi.cF, -1, 11f),new BlockIDandMetadata(aqz.bk.cF, -1, 11f) };
+		case PandoraSphinxMoth:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.bz.cF, -1, 9f),new BlockIDandMetadata(aqz.av.cF, -1, 10f), new BlockIDandMetadata(aqz.bi.cF, -1, 11f),new BlockIDandMetadata(aqz.bk.cF, -1, 11f) };
+		case LavaButterfly:
+		case MagmaButterfly:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.I.cF, -1, 10f)};
+		case EmeraldButterfly:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.ca.cF, -1, 100f), new BlockIDandMetadata(aqz.bW.cF, -1, 100f) };
+		case MylittaGreenwing:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.K.cF, -1, 10f), new BlockIDandMetadata(aqz.A.cF, -1, 11f) };
+		case FalseCrocusGeometer:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.av.cF, -1, 10f), new BlockIDandMetadata(aqz.bi.cF, -1, 11f),new BlockIDandMetadata(aqz.bk.cF, -1, 11f) };
+		case AfricanPeachMoth:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.ad.cF, -1, 100f) };
+		case AmberPhantom:
+		case ColombianAdmiral:
+		case BlueAdmiral:
+		case HewitsonsPigmy:
+		case BandedBluePierrot:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.G.cF, -1, 10f)};
+		case SwampButterfly:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.bE.cF, -1, 100f) };
+		case MilbertsTortoiseshell:
+			// This entry gives metadata 1, but isAttractionBlock compares only block IDs, so it
+			// scores the same for any metadata of that block.
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.P.cF, 1, 100f)};
+		case SmallCopper:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.J.cF, -1, 10f)};
+		case SaltMarshMoth:
+			return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.cj.cF, -1, 10f) };
+		}
+		return null;
+	}
+	
+	/**
+	 * Reads the block ID one below the given position and scans attractionBlocks in array order.
+	 * The first entry with an equal ID supplies the returned weight, so earlier entries take
+	 * precedence. A null list or no match yields 0.
+	 */
+	public float isAttractionBlock(abw world, int x, int y, int z) //Returns how strongly the given butterfly is attracted to the block below this position
+	{
+		int blockid = world.a(x, y - 1, z);
+		BlockIDandMetadata[] attractionBlocks = this.attractionBlocks();
+		switch(this)
+		{
+		// CloudButterfly ignores both the block below and the attraction list.
+		case CloudButterfly:
+			//Attraction depends only on height, peaking at y == 118
+			if(y < 118)
+			{
+				// y/6 < 3 holds only for y below 18, so low heights use y/3; for example y = 15
+				// gives 5. Heights from 18 up to 117 use y/6, so y = 60 gives 10 and y = 117 gives
+				// 19.5.
+				if(y/6f < 3f)
+				{
+					return y/3f;
+				}else
+				{
+					return y/6f;
+				}
+			}else if(y == 118)
+			{
+				return 20f;
+			}else
+			{
+				// Above the peak the value falls off as 20 divided by the distance above 118, so y
+				// = 128 gives 2. y is always greater than 118 in this branch, so the divisor is
+				// never zero.
+				return 20f/(y - 118);
+			}
+		default:
+			if(attractionBlocks != null)
+			{
+				for(int i = 0; i < attractionBlocks.length; ++i)
+				{
+					// Metadata is not compared here, so an entry's metadata has no effect on the
+					// result.
+					if(attractionBlocks[i].getBlockID() == blockid)
+							return (Float)attractionBlocks[i].getAdditionalData();
+				}
+			}
+			// Reached when the attraction list is null or no entry's ID matches the block below.
+			return 0f;
+		}
+	}
 }

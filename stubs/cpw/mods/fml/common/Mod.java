@@ -1,0 +1,22 @@
+/* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String name() default "";
+    String version() default "";
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface PreInit {}
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Init {}
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Instance {}
+}

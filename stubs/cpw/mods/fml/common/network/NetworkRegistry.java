@@ -1,0 +1,27 @@
+/* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import java.util.HashMap;
+import java.util.Map;
+import unnamed.abw;
+import unnamed.uf;
+
+/** GUI handlers by mod; opening a GUI asks the handler for the element of this side. */
+public class NetworkRegistry {
+    private static final NetworkRegistry INSTANCE = new NetworkRegistry();
+    private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+    public static NetworkRegistry instance() { return INSTANCE; }
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+
+    public Object openGui(Object mod, int id, uf player, abw world, int x, int y, int z) {
+        IGuiHandler handler = guiHandlers.get(mod);
+        if (handler == null)
+            return null;
+        return FMLCommonHandler.instance().getSide().isClient()
+                ? handler.getClientGuiElement(id, player, world, x, y, z)
+                : handler.getServerGuiElement(id, player, world, x, y, z);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
+package unnamed;
+
+public class Icon {
+    public final String name;
+
+    public Icon(String name) { this.name = name; }
+}
