@@ -1,5 +1,17 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
+import java.util.Random;
+
+/** Readable base of every entity: position, facing and the world it lives in. */
 public class Entity {
+    public World worldObj;
+    public double posX, posY, posZ;
+    public float rotationYaw, rotationPitch;
+
+    public Entity(World world) { worldObj = world; }
+
+    public float getEyeHeight() { return 1.62F; }
+
+    public Random getRNG() { return new Random(); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EntityFX extends nn {
+    public EntityFX(abw world) { super(world); }
 }

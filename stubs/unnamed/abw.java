@@ -1,5 +1,141 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
-public class abw {
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * A world (obfuscated name): blocks with metadata by position, a biome per column, the time of
+ * day, rain, its entities (e) and players (h), ticked by {@link #tick}.
+ */
+public class abw extends World {
+    public final Random s = rand;
+    public final boolean I = isRemote;
+    public final List e = loadedEntityList;
+    public final List h = playerEntities;
+    public int j;
+    public final WorldProvider t = new WorldProvider();
+    private final long seed;
+    private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
+    private final Map<Long, acq> biomes = new HashMap<Long, acq>();
+    private final WorldInfo info = new WorldInfo();
+    public acq defaultBiome = acq.plains;
+
+    public abw(long seed, boolean remote) {
+        super(seed, remote);
+        this.seed = seed;
+    }
+
+    private static long key(int x, int y, int z) { return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF); }
+
+    public void setBlock(int x, int y, int z, int id, int meta) {
+        if (id == 0)
+            blocks.remove(key(x, y, z));
+        else
+            blocks.put(key(x, y, z), new int[] { id, meta });
+    }
+
+    public void setBiome(int x, int z, acq biome) { biomes.put(key(x, 0, z), biome); }
+
+    public int a(int x, int y, int z) {
+        int[] block = blocks.get(key(x, y, z));
+        return block == null ? 0 : block[0];
+    }
+
+    public int h(int x, int y, int z) {
+        int[] block = blocks.get(key(x, y, z));
+        return block == null ? 0 : block[1];
+    }
+
+    public akc g(int x, int y, int z) {
+        int id = a(x, y, z);
+        return id == 0 || aqz.s[id] == null ? akc.a : aqz.s[id].cU;
+    }
+
+    /** Whether a solid block fills the position. */
+    public boolean u(int x, int y, int z) { return g(x, y, z).c(); }
+
+    /** The highest position above a solid or liquid block in the column, plus one. */
+    public int h(int x, int z) {
+        for (int y = 255; y > 0; y--)
+            if (a(x, y - 1, z) != 0)
+                return y;
+        return 0;
+    }
+
+    public acq a(int x, int z) {
+        acq biome = biomes.get(key(x, 0, z));
+        return biome != null ? biome : defaultBiome;
+    }
+
+    public abw u() { return this; }
+
+    public long J() { return time; }
+
+    public void setTime(long time) { this.time = time; }
+
+    public WorldInfo N() { return info; }
+
+    public boolean Q() { return info.p(); }
+
+    public long H() { return seed; }
+
+    /** Sky light at a position: 15 under the open sky, less under each block above it. */
+    public int n(int x, int y, int z) { return y >= h(x, z) ? 15 : Math.max(0, 15 - 3 * (h(x, z) - y)); }
+
+    public int b(ach kind, int x, int y, int z) { return n(x, y, z); }
+
+    public float q(int x, int y, int z) { return n(x, y, z) / 15F; }
+
+    public Object L() { return null; }
+
+    public void a(String particle, double x, double y, double z, double dx, double dy, double dz) { spawnParticle(particle, x, y, z, dx, dy, dz); }
+
+    public boolean d(nn entity) {
+        e.add(entity);
+        if (entity instanceof uf && !h.contains(entity))
+            h.add(entity);
+        return true;
+    }
+
+    public uf a(nn entity, double range) { return a(entity.u, entity.v, entity.w, range); }
+
+    /** The nearest player within range (any distance for a negative range), or null. */
+    public uf a(double x, double y, double z, double range) {
+        uf nearest = null;
+        double best = range < 0 ? Double.MAX_VALUE : range * range;
+        for (Object o : h) {
+            uf player = (uf) o;
+            double d = (player.u - x) * (player.u - x) + (player.v - y) * (player.v - y) + (player.w - z) * (player.w - z);
+            if (d < best) {
+                best = d;
+                nearest = player;
+            }
+        }
+        return nearest;
+    }
+
+    /** One world tick: time goes on, each living entity ticks, the dead are removed. */
+    public void tick() {
+        time++;
+        info.time = time;
+        for (Object o : new java.util.ArrayList(e))
+            ((nn) o).l_();
+        e.removeIf(o -> ((nn) o).M);
+    }
+
+    public static class WorldProvider {
+        public boolean g;
+    }
+
+    public static class WorldInfo {
+        long time;
+        public boolean raining;
+
+        public long g() { return time; }
+
+        public boolean p() { return raining; }
+    }
 }

@@ -1,5 +1,10 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
+/** A biome: y is its name. */
 public class acq {
+    public static final acq plains = new acq("Plains");
+    public final String y;
+
+    public acq(String name) { y = name; }
 }

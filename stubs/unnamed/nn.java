@@ -1,5 +1,86 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
+import java.util.Random;
+
+/**
+ * An entity (obfuscated name): u, v, w position; x, y, z motion; A yaw; O, P width and height;
+ * N y offset; M dead; q its world; ab its random numbers; ah its watched values.
+ */
 public class nn extends Entity {
+    public abw q;
+    public double u, v, w, x, y, z;
+    public float A, B, N;
+    public float O = 0.6F, P = 1.8F;
+    public boolean M, ae, G, I;
+    public nn o;
+    public Random ab = new Random();
+    public asx E = new asx(0, 0, 0, 0, 0, 0);
+    public final DataWatcher ah = new DataWatcher();
+    public int ac;
+
+    public nn(abw world) {
+        super(world);
+        q = world;
+        a();
+    }
+
+    /** Puts the entity at a position, keeping both names of the position the same. */
+    public void b(double x, double y, double z, float yaw, float pitch) {
+        posX = u = x;
+        posY = v = y;
+        posZ = w = z;
+        rotationYaw = A = yaw;
+        rotationPitch = B = pitch;
+        E = new asx(x - O / 2, y, z - O / 2, x + O / 2, y + P, z + O / 2);
+    }
+
+    protected void a() {}
+
+    /** One tick: moves by the motion. */
+    public void l_() {
+        ac++;
+        b(u + x, v + y, w + z, A, B);
+    }
+
+    public void x() { M = true; }
+
+    public boolean ah() { return false; }
+
+    public double X() { return N; }
+
+    public boolean M() { return !M; }
+
+    public boolean ar() { return true; }
+
+    protected boolean e_() { return true; }
+
+    public void g(double dx, double dy, double dz) {
+        x += dx;
+        y += dy;
+        z += dz;
+    }
+
+    public void a(sp lightning) {}
+
+    public int c(float partialTicks) { return 15 << 20 | 15 << 4; }
+
+    public void f(nn other) {}
+
+    public boolean a(uf player) { return false; }
+
+    public boolean a(nb source, float amount) {
+        x();
+        return true;
+    }
+
+    public boolean a(akc material) { return q.g((int) Math.floor(u), (int) Math.floor(v), (int) Math.floor(w)) == material; }
+
+    public void b(by tag) {
+        tag.a("PosX", (int) u);
+        tag.a("PosY", (int) v);
+        tag.a("PosZ", (int) w);
+    }
+
+    public void a(by tag) { b(tag.e("PosX") + 0.5, tag.e("PosY"), tag.e("PosZ") + 0.5, A, B); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class tj extends og {
+    public tj(abw world) { super(world); }
 }

@@ -1,5 +1,32 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
-public class ud {
+/** A player's inventory: 36 slots, a and mainInventory being the same array. */
+public class ud implements IInventory {
+    public final ye[] a = new ye[36];
+    public final ye[] mainInventory = a;
+    public int currentItem;
+
+    public ye h() { return a[currentItem]; }
+
+    public void a(int slot, ye stack) { a[slot] = stack; }
+
+    public void setInventorySlotContents(int slot, ye stack) { a(slot, stack); }
+
+    public int getSizeInventory() { return a.length; }
+
+    public int j_() { return a.length; }
+
+    public ye getStackInSlot(int slot) { return a[slot]; }
+
+    public ye a_(int slot) { return a[slot]; }
+
+    public boolean addItemStackToInventory(ye stack) {
+        for (int i = 0; i < a.length; i++)
+            if (a[i] == null) {
+                a[i] = stack;
+                return true;
+            }
+        return false;
+    }
 }

@@ -6,10 +6,9 @@ public class ye {
     public int d;
     public int b;
     private int f;
-    public by e;
     public int itemID;
     public int stackSize;
-    public by stackTagCompound;
+    public NBTTagCompound stackTagCompound;
 
     public ye(yc item) { this(item, 1, 0); }
 
@@ -48,13 +47,20 @@ public class ye {
 
     public boolean hasTagCompound() { return p(); }
 
-    public by q() { return stackTagCompound != null ? stackTagCompound : e; }
+    public by q() {
+        if (stackTagCompound != null && !(stackTagCompound instanceof by)) {
+            by tag = new by();
+            tag.tags.putAll(stackTagCompound.tags);
+            stackTagCompound = tag;
+        }
+        return (by) stackTagCompound;
+    }
 
     public by getTagCompound() { return q(); }
 
-    public void d(by tag) { e = stackTagCompound = tag; }
+    public void d(NBTTagCompound tag) { stackTagCompound = tag; }
 
-    public void setTagCompound(by tag) { d(tag); }
+    public void setTagCompound(NBTTagCompound tag) { d(tag); }
 
     public boolean A() { return false; }
 

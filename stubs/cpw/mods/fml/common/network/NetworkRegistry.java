@@ -4,6 +4,7 @@ package cpw.mods.fml.common.network;
 import cpw.mods.fml.common.FMLCommonHandler;
 import java.util.HashMap;
 import java.util.Map;
+import unnamed.World;
 import unnamed.abw;
 import unnamed.uf;
 
@@ -16,12 +17,12 @@ public class NetworkRegistry {
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 
-    public Object openGui(Object mod, int id, uf player, abw world, int x, int y, int z) {
+    public Object openGui(Object mod, int id, uf player, World world, int x, int y, int z) {
         IGuiHandler handler = guiHandlers.get(mod);
         if (handler == null)
             return null;
         return FMLCommonHandler.instance().getSide().isClient()
-                ? handler.getClientGuiElement(id, player, world, x, y, z)
-                : handler.getServerGuiElement(id, player, world, x, y, z);
+                ? handler.getClientGuiElement(id, player, (abw) world, x, y, z)
+                : handler.getServerGuiElement(id, player, (abw) world, x, y, z);
     }
 }
