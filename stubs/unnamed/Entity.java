@@ -11,6 +11,11 @@ public class Entity {
 
     public Entity(World world) { worldObj = world; }
 
+    public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
+        if (this instanceof nn)
+            ((nn) this).b(x, y, z, yaw, pitch);
+    }
+
     public float getEyeHeight() { return 1.62F; }
 
     public Random getRNG() { return new Random(); }

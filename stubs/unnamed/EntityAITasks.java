@@ -10,14 +10,14 @@ import java.util.List;
  * to start takes its place.
  */
 public class EntityAITasks {
-    private final List<Object[]> tasks = new ArrayList<Object[]>();
+    public final List<Object[]> a = new ArrayList<Object[]>();
     private Object[] running;
 
     public void a(int priority, ps task) {
         int i = 0;
-        while (i < tasks.size() && (Integer) tasks.get(i)[0] <= priority)
+        while (i < a.size() && (Integer) a.get(i)[0] <= priority)
             i++;
-        tasks.add(i, new Object[] { priority, task });
+        a.add(i, new Object[] { priority, task });
     }
 
     public ps running() { return running == null ? null : (ps) running[1]; }
@@ -27,7 +27,7 @@ public class EntityAITasks {
             running().d();
             running = null;
         }
-        for (Object[] entry : tasks) {
+        for (Object[] entry : a) {
             if (entry == running)
                 break;
             if (((ps) entry[1]).a()) {

@@ -4,6 +4,8 @@ package unnamed;
 public class ItemStack extends ye {
     public ItemStack(yc item) { super(item); }
 
+    public ItemStack(yc item, int size) { super(item, size, 0); }
+
     public ItemStack(yc item, int size, int damage) { super(item, size, damage); }
 
     public ItemStack(int id, int size, int damage) { super(id, size, damage); }

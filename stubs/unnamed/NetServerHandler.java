@@ -10,5 +10,9 @@ public class NetServerHandler {
 
     public void b(Packet packet) { sent.add(packet); }
 
+    public double[] location;
+
+    public void setPlayerLocation(double x, double y, double z, float yaw, float pitch) { location = new double[] { x, y, z }; }
+
     public void sendPacket(Packet packet) { b(packet); }
 }

@@ -1,5 +1,47 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Every crafting recipe; the first that matches a grid gives the result. */
 public class aaf {
+    private static final aaf INSTANCE = new aaf();
+    private final List recipes = new ArrayList();
+
+    public static aaf a() { return INSTANCE; }
+
+    public List b() { return recipes; }
+
+    /** Adds a pattern recipe: rows of characters, then each character and its item, block or stack. */
+    public aai a(ye output, Object... args) {
+        List<String> rows = new ArrayList<String>();
+        int i = 0;
+        while (args[i] instanceof String)
+            rows.add((String) args[i++]);
+        Map<Character, ye> keys = new HashMap<Character, ye>();
+        for (; i < args.length; i += 2) {
+            Object value = args[i + 1];
+            keys.put((Character) args[i], value instanceof yc ? new ye((yc) value, 1, Short.MAX_VALUE)
+                    : value instanceof aqz ? new ye((aqz) value, 1, Short.MAX_VALUE) : (ye) value);
+        }
+        int width = rows.get(0).length();
+        ye[] items = new ye[width * rows.size()];
+        for (int y = 0; y < rows.size(); y++)
+            for (int x = 0; x < width; x++)
+                items[x + y * width] = keys.get(rows.get(y).charAt(x));
+        aai recipe = new aai(width, rows.size(), items, output);
+        recipes.add(recipe);
+        return recipe;
+    }
+
+    /** The result of the first recipe that matches the grid, or null. */
+    public ye a(vk grid, abw world) {
+        for (Object recipe : recipes)
+            if (((aah) recipe).a(grid, world))
+                return ((aah) recipe).a(grid);
+        return null;
+    }
 }

@@ -91,6 +91,32 @@ public class abw extends World {
 
     public Object L() { return null; }
 
+    public Vec3Pool V() { return new Vec3Pool(); }
+
+    /** Whether it is day: the first half of each 24000-tick day. */
+    public boolean v() { return time % 24000L < 12000L; }
+
+    /** The solid blocks that a box overlaps, as boxes. */
+    public java.util.List<asx> a(nn entity, asx box) {
+        java.util.List<asx> found = new java.util.ArrayList<asx>();
+        for (int x = (int) Math.floor(box.a); x < box.d; x++)
+            for (int y = (int) Math.floor(box.b); y < box.e; y++)
+                for (int z = (int) Math.floor(box.c); z < box.f; z++)
+                    if (g(x, y, z).c())
+                        found.add(new asx(x, y, z, x + 1, y + 1, z + 1));
+        return found;
+    }
+
+    /** Whether a box touches a liquid. */
+    public boolean d(asx box) {
+        for (int x = (int) Math.floor(box.a); x < box.d; x++)
+            for (int y = (int) Math.floor(box.b); y < box.e; y++)
+                for (int z = (int) Math.floor(box.c); z < box.f; z++)
+                    if (g(x, y, z).d())
+                        return true;
+        return false;
+    }
+
     public void a(String particle, double x, double y, double z, double dx, double dy, double dz) { spawnParticle(particle, x, y, z, dx, dy, dz); }
 
     public boolean d(nn entity) {

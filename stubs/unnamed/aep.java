@@ -1,5 +1,7 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
-public class aep {
+/** The chunk maker of the overworld; c finds strongholds. */
+public class aep extends ado {
+    public final ahq c = new ahq();
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
-/** What a block is made of: a air, e rock, h water, k leaves, q plants. */
+/** What a block is made of: a air, e rock, h water, k leaves, q plants; c() and a() solid, d() liquid. */
 public class akc {
     public static final akc a = new akc(false, false);
     public static final akc e = new akc(true, false);
@@ -18,5 +18,7 @@ public class akc {
 
     public boolean c() { return solid; }
 
-    public boolean a() { return liquid; }
+    public boolean a() { return solid; }
+
+    public boolean d() { return liquid; }
 }

@@ -1,5 +1,20 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** The client (obfuscated name): w() is the running one, N its texture manager. */
 public class atv {
+    private static final atv INSTANCE = new atv();
+    public final Textures N = new Textures();
+
+    public static atv w() { return INSTANCE; }
+
+    /** Nothing is drawn; the textures asked for are listed. */
+    public static class Textures {
+        public final List<String> loaded = new ArrayList<String>();
+
+        public void a(bjo texture) { loaded.add(texture.path); }
+    }
 }

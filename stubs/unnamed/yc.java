@@ -63,6 +63,10 @@ public class yc {
 
     public int getMaxDamage() { return maxDamage; }
 
+    public boolean isDamageable() { return maxDamage > 0 && !hasSubtypes; }
+
+    public boolean getShareTag() { return true; }
+
     public yc setHasSubtypes(boolean subtypes) {
         hasSubtypes = subtypes;
         return this;

@@ -8,6 +8,8 @@ public class ye {
     private int f;
     public int itemID;
     public int stackSize;
+    /** The tag under its two names; the host keeps them the same, see q() and d(). */
+    public by e;
     public NBTTagCompound stackTagCompound;
 
     public ye(yc item) { this(item, 1, 0); }
@@ -30,6 +32,8 @@ public class ye {
 
     public void b(int damage) { f = damage; }
 
+    public void setItemDamage(int damage) { b(damage); }
+
     public int l() { return getItem() == null ? 0 : getItem().getMaxDamage(); }
 
     /** Wears the item by the given amount; when worn out one is used up. */
@@ -48,17 +52,23 @@ public class ye {
     public boolean hasTagCompound() { return p(); }
 
     public by q() {
+        if (stackTagCompound == null || stackTagCompound != e && e != null)
+            stackTagCompound = e;
         if (stackTagCompound != null && !(stackTagCompound instanceof by)) {
             by tag = new by();
             tag.tags.putAll(stackTagCompound.tags);
             stackTagCompound = tag;
         }
-        return (by) stackTagCompound;
+        return e = (by) stackTagCompound;
     }
 
     public by getTagCompound() { return q(); }
 
-    public void d(NBTTagCompound tag) { stackTagCompound = tag; }
+    public void d(NBTTagCompound tag) {
+        e = null;
+        stackTagCompound = tag;
+        q();
+    }
 
     public void setTagCompound(NBTTagCompound tag) { d(tag); }
 
