@@ -11,7 +11,7 @@ import java.util.zip.GZIPOutputStream;
 
 /** Writes a compound tag to gzip-compressed bytes and reads it back. */
 public class CompressedStreamTools {
-    public static byte[] compress(by tag) throws IOException {
+    public static byte[] compress(NBTTagCompound tag) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (DataOutputStream out = new DataOutputStream(new GZIPOutputStream(bytes))) {
             tag.write(out);

@@ -1,17 +1,18 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
-/** A player under its readable name; the same object as uf. */
-public class EntityPlayer extends uf {
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+/** A player under its readable name: its name, inventory and whether it is in creative mode. */
+public class EntityPlayer extends of {
     public final String username;
-    public final ud inventory;
+    public final ud inventory = new ud();
     public final PlayerCapabilities capabilities = new PlayerCapabilities();
     private ye itemInUse;
 
     public EntityPlayer(abw world, String name) {
-        super(world, name);
+        super(world);
         username = name;
-        inventory = bn;
     }
 
     public void swingItem() {}
@@ -21,6 +22,10 @@ public class EntityPlayer extends uf {
     public void setItemInUse(ye stack, int duration) { itemInUse = stack; }
 
     public ye getItemInUse() { return itemInUse; }
+
+    public void openGui(Object mod, int id, World world, int x, int y, int z) {
+        NetworkRegistry.instance().openGui(mod, id, (uf) this, world, x, y, z);
+    }
 
     public static class PlayerCapabilities {
         public boolean isCreativeMode;

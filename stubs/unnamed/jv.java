@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A player on the server (obfuscated name); a is its connection. */
-public class jv extends EntityPlayer {
+public class jv extends uf {
     public final NetServerHandler a = new NetServerHandler();
 
     public jv(abw world, String name) { super(world, name); }

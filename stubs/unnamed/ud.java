@@ -3,13 +3,15 @@ package unnamed;
 
 /** A player's inventory: 36 slots, a and mainInventory being the same array. */
 public class ud implements IInventory {
-    public final ye[] a = new ye[36];
-    public final ye[] mainInventory = a;
+    public final ItemStack[] mainInventory = new ItemStack[36];
+    public final ye[] a = mainInventory;
     public int currentItem;
 
     public ye h() { return a[currentItem]; }
 
-    public void a(int slot, ye stack) { a[slot] = stack; }
+    public ye a(int slot) { return a[slot]; }
+
+    public void a(int slot, ye stack) { a[slot] = ItemStack.of(stack); }
 
     public void setInventorySlotContents(int slot, ye stack) { a(slot, stack); }
 
@@ -24,7 +26,7 @@ public class ud implements IInventory {
     public boolean addItemStackToInventory(ye stack) {
         for (int i = 0; i < a.length; i++)
             if (a[i] == null) {
-                a[i] = stack;
+                a[i] = ItemStack.of(stack);
                 return true;
             }
         return false;

@@ -71,7 +71,7 @@ public class ItemButterflyJar extends Item {
 					// A negative offset falls back to the index of a random butterfly.
 					index=itemID-BackToTheRoots.EmptyJar.itemID;
 					if (index<0) index=EnumButterflies.values()[world.rand.nextInt(EnumButterflies.values().length)].index;
-						entitybutterfly = new EntityButterfly(world, EnumButterflies.ButterflyByIndex(index));							
+						entitybutterfly = new EntityButterfly((unnamed.abw) world, EnumButterflies.ButterflyByIndex(index));							
 					
 						
 					int i = world.getBlockId(par4, par5, par6);

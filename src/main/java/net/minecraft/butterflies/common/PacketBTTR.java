@@ -239,7 +239,7 @@ public class PacketBTTR implements IPacketHandler
 			EntityPlayer entityplayer = (EntityPlayer) it2.next();
 			if(entityplayer.username.equals(username))
 			{
-				EntityButterfly.butterflyCatched(entityplayer, EnumButterflies.ButterflyByIndex(butterflyindex), istame);
+				EntityButterfly.butterflyCatched((unnamed.uf) entityplayer, EnumButterflies.ButterflyByIndex(butterflyindex), istame);
 				break;
 			}
 		}
@@ -484,7 +484,7 @@ public class PacketBTTR implements IPacketHandler
 			for(int i=0;i<extinctButterflies.length;i++)
 			{
 				butterfly = extinctButterflies[i];
-				dos.writeInt(BackToTheRoots.getRemainingExtinctButterflies(world, butterfly));
+				dos.writeInt(BackToTheRoots.getRemainingExtinctButterflies((unnamed.abw) world, butterfly));
 			}
 			dos.writeUTF(owner);
 		}

@@ -14,6 +14,7 @@ import net.minecraft.butterflies.common.BackToTheRoots;
 import net.minecraft.butterflies.common.BlockIDandMetadata;
 import net.minecraft.butterflies.common.ButterflySpawnCondition;
 import unnamed.abw;
+import unnamed.amq;
 import unnamed.aqz;
 import unnamed.yc;
 
@@ -2888,14 +2889,15 @@ public enum EnumButterflies
 				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.plantYellow, BlockIDandMetadata.cobblestoneMossy, BlockIDandMetadata.smoothStoneMossy};
 			case LunaMoth:
 				return new BlockIDandMetadata[]{BlockIDandMetadata.tallGrass, BlockIDandMetadata.leaves};
-			case CrimsonTip:
-			case CrimsonTipfemale:
+			case CrimsonTipMale:
+			case CrimsonTipFemale:
 				// Same single-entry result as the SyngraphaOrophila and PurpleEdgedCopper case
 				// above, kept as a separate group.
 				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed};
 			case DarkCaveButterfly:
 				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.L.cm)};
-			case GoldenBirdwing:
+			case GoldenBirdwingMale:
+			case GoldenBirdwingFemale:
 				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.bg.cm)};
 			case NetherSkullButterfly:
 				return new BlockIDandMetadata[]{BlockIDandMetadata.mushroomBrown, BlockIDandMetadata.mushroomRed, new BlockIDandMetadata(amq.bG.cm)};
