@@ -1,5 +1,26 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Readable base of a screen: its size, the client, the font and its buttons. Nothing is drawn;
+ * the text a screen writes is kept in the font renderer so it can be read.
+ */
 public class GuiScreen {
+    public int width = 427, height = 240;
+    public Minecraft mc = (Minecraft) atv.w();
+    public FontRenderer fontRenderer = new FontRenderer();
+    public List buttonList = new ArrayList();
+
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {}
+
+    protected void keyTyped(char typed, int keyCode) {}
+
+    protected void mouseClicked(int mouseX, int mouseY, int button) {}
+
+    public void drawTexturedModalRect(int x, int y, int u, int v, int w, int h) {}
+
+    public void initGui() {}
 }

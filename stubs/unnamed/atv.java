@@ -6,10 +6,16 @@ import java.util.List;
 
 /** The client (obfuscated name): w() is the running one, N its texture manager. */
 public class atv {
-    private static final atv INSTANCE = new atv();
+    private static final atv INSTANCE = new Minecraft();
+    public int d = 854, e = 480;
+    public final NetClientHandler net = new NetClientHandler();
     public final Textures N = new Textures();
 
     public static atv w() { return INSTANCE; }
+
+    public NetClientHandler q() { return net; }
+
+    public NetClientHandler getNetHandler() { return net; }
 
     /** Nothing is drawn; the textures asked for are listed. */
     public static class Textures {

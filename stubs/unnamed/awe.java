@@ -1,5 +1,25 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
-public class awe {
+/** A screen (obfuscated name): g, h its size, f the client, o the font, i the buttons, n its depth. */
+public class awe extends GuiScreen {
+    public int g = width, h = height;
+    public atv f = mc;
+    public avi o = fontRenderer;
+    public java.util.List i = buttonList;
+    public float n;
+
+    public void b(int x, int y, int u, int v, int w, int h) { drawTexturedModalRect(x, y, u, v, w, h); }
+
+    public void A_() { initGui(); }
+
+    public void c() {}
+
+    public void e() {}
+
+    protected void a(char typed, int keyCode) { keyTyped(typed, keyCode); }
+
+    protected void a(int mouseX, int mouseY, int button) { mouseClicked(mouseX, mouseY, button); }
+
+    public void a(int mouseX, int mouseY, float partialTicks) { drawScreen(mouseX, mouseY, partialTicks); }
 }
