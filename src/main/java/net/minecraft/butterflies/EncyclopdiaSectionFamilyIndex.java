@@ -15,7 +15,7 @@ import net.minecraft.butterflies.common.BackToTheRoots;
 
 import org.lwjgl.opengl.GL11;
 
-public class EncyclopdiaSectionFamilyIndex extends EncyclopediaSectionAlphabeticalIndex {
+public class EncyclopdiaSectionFamilyIndex extends EncyclopdiaSectionAlphabeticalIndex {
 
 	/**
 	 * Null means not yet built; the nested TreeMaps keep both levels sorted.
