@@ -10,33 +10,41 @@ import java.util.List;
  * to start takes its place.
  */
 public class EntityAITasks {
-    public final List<Object[]> a = new ArrayList<Object[]>();
-    private Object[] running;
+    public final List<Entry> a = new ArrayList<Entry>();
+    private Entry running;
 
     public void a(int priority, ps task) {
         int i = 0;
-        while (i < a.size() && (Integer) a.get(i)[0] <= priority)
+        while (i < a.size() && a.get(i).priority <= priority)
             i++;
-        a.add(i, new Object[] { priority, task });
+        a.add(i, new Entry(priority, task));
     }
 
-    public ps running() { return running == null ? null : (ps) running[1]; }
-
     public void a() {
-        if (running != null && !running().b()) {
-            running().d();
+        if (running != null && !running.task.b()) {
+            running.task.d();
             running = null;
         }
-        for (Object[] entry : a) {
+        for (Entry entry : a) {
             if (entry == running)
                 break;
-            if (((ps) entry[1]).a()) {
+            if (entry.task.a()) {
                 if (running != null)
-                    running().d();
+                    running.task.d();
                 running = entry;
-                ((ps) entry[1]).c();
+                entry.task.c();
                 break;
             }
+        }
+    }
+
+    public static class Entry {
+        final int priority;
+        final ps task;
+
+        Entry(int priority, ps task) {
+            this.priority = priority;
+            this.task = task;
         }
     }
 }

@@ -83,7 +83,10 @@ public class abw extends World {
     public long H() { return seed; }
 
     /** Sky light at a position: 15 under the open sky, less under each block above it. */
-    public int n(int x, int y, int z) { return y >= h(x, z) ? 15 : Math.max(0, 15 - 3 * (h(x, z) - y)); }
+    public int n(int x, int y, int z) {
+        int top = h(x, z);
+        return y >= top ? 15 : Math.max(0, 15 - 3 * (top - y));
+    }
 
     public int b(ach kind, int x, int y, int z) { return n(x, y, z); }
 
@@ -146,7 +149,6 @@ public class abw extends World {
     /** One world tick: time goes on, each living entity ticks, the dead are removed. */
     public void tick() {
         time++;
-        info.time = time;
         for (Object o : new java.util.ArrayList(e))
             ((nn) o).l_();
         e.removeIf(o -> ((nn) o).M);
@@ -156,8 +158,7 @@ public class abw extends World {
         public boolean g;
     }
 
-    public static class WorldInfo {
-        long time;
+    public class WorldInfo {
         public boolean raining;
 
         public long g() { return time; }

@@ -8,7 +8,7 @@ public class ye {
     private int f;
     public int itemID;
     public int stackSize;
-    /** The tag under its two names; the host keeps them the same, see q() and d(). */
+    /** The tag under its two names; q() and d() make them the same, the readable one winning. */
     public by e;
     public NBTTagCompound stackTagCompound;
 
@@ -52,7 +52,7 @@ public class ye {
     public boolean hasTagCompound() { return p(); }
 
     public by q() {
-        if (stackTagCompound == null || stackTagCompound != e && e != null)
+        if (stackTagCompound == null)
             stackTagCompound = e;
         if (stackTagCompound != null && !(stackTagCompound instanceof by)) {
             by tag = new by();
