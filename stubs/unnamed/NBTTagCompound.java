@@ -53,6 +53,8 @@ public class NBTTagCompound {
 
     public boolean hasKey(String key) { return b(key); }
 
+    public int[] k(String key) { return getIntArray(key); }
+
     public int[] getIntArray(String key) {
         Object value = tags.get(key);
         return value instanceof int[] ? (int[]) value : new int[0];

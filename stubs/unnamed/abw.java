@@ -90,6 +90,9 @@ public class abw extends World {
 
     public int b(ach kind, int x, int y, int z) { return n(x, y, z); }
 
+    /** Light packed for drawing: sky light in the high half; block light, at least min, in the low. */
+    public int h(int x, int y, int z, int min) { return n(x, y, z) << 20 | min << 4; }
+
     public float q(int x, int y, int z) { return n(x, y, z) / 15F; }
 
     public Object L() { return null; }

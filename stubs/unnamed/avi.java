@@ -16,4 +16,8 @@ public class avi {
     }
 
     public void a(String text, int x, int y, int width, int colour) { written.add(text); }
+
+    public void drawSplitString(String text, int x, int y, int width, int colour) { a(text, x, y, width, colour); }
+
+    public int getStringWidth(String text) { return a(text); }
 }

@@ -22,4 +22,9 @@ public class awe extends GuiScreen {
     protected void a(int mouseX, int mouseY, int button) { mouseClicked(mouseX, mouseY, button); }
 
     public void a(int mouseX, int mouseY, float partialTicks) { drawScreen(mouseX, mouseY, partialTicks); }
+
+    @Override
+    protected void actionPerformed(GuiButton button) { if (button instanceof aut) a((aut) button); }
+
+    protected void a(aut button) {}
 }

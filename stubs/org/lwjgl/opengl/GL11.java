@@ -17,6 +17,7 @@ public class GL11 {
     public static void glBlendFunc(int source, int target) {}
     public static void glMatrixMode(int mode) {}
     public static void glBegin(int mode) {}
+    public static void glBindTexture(int target, int texture) {}
     public static void glEnd() {}
     public static void glLoadIdentity() {}
     public static void glOrtho(double left, double right, double bottom, double top, double near, double far) {}

@@ -16,21 +16,21 @@ import net.minecraft.butterflies.common.EntityButterfly;
 import net.minecraft.butterflies.common.EntityButterflyPainting;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-import unnamed.Entity;
 import unnamed.Minecraft;
-import unnamed.World;
+import unnamed.abw;
+import unnamed.nn;
 
 public class ClientProxy extends CommonProxy {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void playEntitySound(String par1Str, Entity par2Entity, float par3, float par4, boolean par5) {
+	public void playEntitySound(String par1Str, nn par2Entity, float par3, float par4, boolean par5) {
 		Minecraft.getMinecraft().sndManager.playEntitySound(par1Str, par2Entity, par3, par4, par5);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void stopEntitySound(Entity par1Entity) {
+	public void stopEntitySound(nn par1Entity) {
 		Minecraft.getMinecraft().sndManager.stopEntitySound(par1Entity);
 	}
 
@@ -59,11 +59,14 @@ public class ClientProxy extends CommonProxy {
 			// The empty jar is registered outside the loop, using the same jar renderer as the
 			// filled jars.
 			MinecraftForgeClient.registerItemRenderer(BackToTheRoots.EmptyJar.itemId, new RenderItemButterflyJar());
+			MinecraftForgeClient.registerItemRenderer(BackToTheRoots.Net.itemId, new NetRenderer());
+			MinecraftForgeClient.registerItemRenderer(BackToTheRoots.ButterflyCollection.itemId, new RenderItemButterflyCollection());
+			MinecraftForgeClient.registerItemRenderer(BackToTheRoots.ButterflyCollectionSigned.itemId, new RenderItemButterflyCollectionSigned());
 
 	}
 	
 	@Override
-	public World getClientWorld() {
+	public abw getClientWorld() {
 		// Reads the world through the FML client handler each time it is called, so it reflects
 		// whichever world the client holds at that moment.
 		return FMLClientHandler.instance().getClient().theWorld;

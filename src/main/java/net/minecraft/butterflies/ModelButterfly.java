@@ -10,9 +10,9 @@ import net.minecraft.butterflies.common.BackToTheRoots;
 import net.minecraft.butterflies.common.EntityButterfly;
 
 import unnamed.Entity;
-import unnamed.ModelBase;
+import unnamed.bbo;
 
-public class ModelButterfly extends ModelBase{ 
+public class ModelButterfly extends bbo{ 
 	
 	ModelButterflyLowRes lowres=new ModelButterflyLowRes();
 	ModelButterflyHighRes highres=new ModelButterflyHighRes();

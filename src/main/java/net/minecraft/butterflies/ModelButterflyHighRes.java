@@ -1,6 +1,6 @@
 /*
- * Models a butterfly with a body and two wings, posed either flat (facing TOP) or against a
- * vertical side (FRONT, LEFT, BACK or RIGHT). setRotationAngles moves the pivots with
+ * Models a butterfly with a body and two wings, posed either flat (side bl.b) or against a
+ * vertical side (bl.d front, bl.e left, bl.c back or bl.f right). setRotationAngles moves the pivots with
  * makeHorizontalBody or makeVerticalBody and then sets the angles; par3 opens the wings in
  * opposite directions. render rebuilds the three parts with wider wing boxes, applies the angles
  * and draws the body, then the wings, blending the wings for some types.
@@ -13,7 +13,7 @@ import net.minecraft.butterflies.enums.EnumButterflies;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.Entity;
-import unnamed.EnumFacing;
+import unnamed.bl;
 import unnamed.ModelBase;
 import unnamed.ModelRenderer;
 
@@ -56,9 +56,9 @@ public class ModelButterflyHighRes extends ModelBase{
 	 * Each side sets its own pivots; a face matching none of the four leaves the previous pivots
 	 * in place.
 	 */
-	private void makeVerticalBody(EnumFacing face) {
+	private void makeVerticalBody(bl face) {
 		
-		if(face == EnumFacing.FRONT){
+		if(face == bl.d){
 			body.setRotationPoint(0F, 20F, 2F);
 
         	wing1.setRotationPoint(0.5F, 18F, 1.5F);
@@ -66,7 +66,7 @@ public class ModelButterflyHighRes extends ModelBase{
 		}
 		
 
-		if(face == EnumFacing.LEFT){
+		if(face == bl.e){
 
 			body.setRotationPoint(-2F, 20F, 2F);
 
@@ -74,13 +74,13 @@ public class ModelButterflyHighRes extends ModelBase{
         	wing2.setRotationPoint(-1.5F, 18F, 1.5F);
 		}
 		
-		if(face == EnumFacing.BACK){
+		if(face == bl.c){
 			body.setRotationPoint(0F, 20.5F, -2.5F);
 
         	wing1.setRotationPoint(-0.5F, 18F, -2F);
         	wing2.setRotationPoint(0.5F, 18F, -2F);
 		}
-		if(face == EnumFacing.RIGHT){
+		if(face == bl.f){
 			body.setRotationPoint(2F, 21F, -2.5F);
 
         	wing1.setRotationPoint(1.5F, 18F, -2F);
@@ -146,10 +146,10 @@ public class ModelButterflyHighRes extends ModelBase{
 	
 	public void setRotationAngles(EntityButterfly entity, float par1, float par2, float par3, float par4, float par5, float par6) {
         
-    	EnumFacing face=entity.getFacingSide();
+    	bl face=entity.getFacingSide();
     	// Flat pose: the wings flap about z by plus and minus par3; with par3 of 0.3, wing1 tilts
     	// +0.3 radians and wing2 -0.3.
-    	if(face==EnumFacing.TOP) {
+    	if(face==bl.b) {
     		makeHorizontalBody();
 			
 			body.rotateAngleZ = 0f;
@@ -181,26 +181,26 @@ public class ModelButterflyHighRes extends ModelBase{
 	        wing1.rotateAngleZ = (float)Math.PI;
 	        wing2.rotateAngleZ = (float)Math.PI;
 	        
-    		// Base yaw per side: RIGHT -1.5π, LEFT π/2, FRONT 0, BACK π. The wings add opposite
-    		// offsets of par3 around that yaw, with wing1 taking +par3 on RIGHT and -par3 on the
-    		// other three.
+    		// Base yaw per side: f (right) -1.5π, e (left) π/2, d (front) 0, c (back) π. The wings
+    		// add opposite offsets of par3 around that yaw, with wing1 taking +par3 on f and -par3
+    		// on the other three.
     		switch (face) {
-			case RIGHT:
+			case f:
 				wing1.rotateAngleY=-(float)Math.PI * 1.5F+par3;
 				wing2.rotateAngleY=-(float)Math.PI * 1.5F-par3;
 				body.rotateAngleY=-(float)Math.PI * 1.5F;
 				break;
-			case LEFT:
+			case e:
 				wing1.rotateAngleY = (float)Math.PI  / 2F-par3;
 		        wing2.rotateAngleY = (float)Math.PI  / 2F+par3;
 		        body.rotateAngleY=(float)Math.PI  / 2F;
 				break;
-			case FRONT :
+			case d:
 				wing1.rotateAngleY = -par3;
 		        wing2.rotateAngleY = par3;
 		        body.rotateAngleY=0;
 				break;
-			case BACK :
+			case c:
 				wing1.rotateAngleY = (float)Math.PI-par3;
 		        wing2.rotateAngleY = (float)Math.PI+par3;
 		        body.rotateAngleY=(float)Math.PI;

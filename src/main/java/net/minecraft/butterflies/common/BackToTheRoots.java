@@ -446,6 +446,8 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 			maxRate = 16;
 		
 		bttrItemBaseIndex = cfg.get("general", "baseIndex", 2980).getInt();
+		// preInit saved the file before these two settings were read, so they are written here.
+		cfg.save();
 		
 		// With the default base of 2980, the per-butterfly bases are 3000 for jars, 3351 for
 		// paintings and 3700 for dead butterflies; the single items use offsets 6 to 20 from the

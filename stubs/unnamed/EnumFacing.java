@@ -1,5 +1,0 @@
-/* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
-package unnamed;
-
-public enum EnumFacing {
-}
