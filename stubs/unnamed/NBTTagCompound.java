@@ -47,6 +47,8 @@ public class NBTTagCompound {
 
     public Object a(String key) { return tags.get(key); }
 
+    public String toString() { return tags.toString(); }
+
     public Object getTag(String key) { return a(key); }
 
     public boolean b(String key) { return tags.containsKey(key); }

@@ -1,6 +1,7 @@
 /* Stand-in for the host (Minecraft 1.6 / FML / Forge / LWJGL): only what the mod calls. */
 package unnamed;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,5 +44,32 @@ public class aaf {
             if (((aah) recipe).a(grid, world))
                 return ((aah) recipe).a(grid);
         return null;
+    }
+
+    /**
+     * Takes the result out of the grid as the host's result slot does: the crafting handlers get
+     * it, each ingredient loses one, and an item's container goes to the player or stays in the
+     * grid (a damageable container worn past its maximum is gone). Null when nothing matches.
+     */
+    public ye craft(uf player, vk grid, abw world) {
+        ye result = a(grid, world);
+        if (result == null)
+            return null;
+        GameRegistry.onItemCrafted(player, result, grid);
+        for (int i = 0; i < grid.j_(); i++) {
+            ye used = grid.a(i);
+            if (used == null)
+                continue;
+            used.b = --used.stackSize;
+            if (used.b <= 0)
+                grid.a(i, null);
+            yc item = yc.g[used.d];
+            ItemStack container = item == null ? null : item.getContainerItemStack(ItemStack.of(used));
+            if (container == null || (container.l() > 0 && container.k() > container.l()))
+                continue;
+            if (!(item.doesContainerItemLeaveCraftingGrid(ItemStack.of(used)) && player.b(container)) && grid.a(i) == null)
+                grid.a(i, container);
+        }
+        return result;
     }
 }

@@ -11,4 +11,6 @@ public class ck {
         this.name = name;
         this.a = this.data = value;
     }
+
+    public String toString() { return a; }
 }

@@ -21,7 +21,7 @@ public class ye {
     public ye(int id, int size, int damage) {
         d = itemID = id;
         b = stackSize = size;
-        f = damage;
+        f = damage < 0 ? 0 : damage;
     }
 
     public yc getItem() { return yc.g[d]; }

@@ -316,6 +316,8 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 		
 		// register ButterflyFindings recipe
 		recipes.add(new RecipeButterflyFindings());
+		// register ButterflyCollection recipe
+		recipes.add(new RecipeButterflyCollection());
 		
 		// create recipe for net
 		ModLoader.addRecipe(new ye(Net), new Object[] { " SS", " #S", "#  ", 'S', yc.M, '#', yc.F });
