@@ -64,10 +64,11 @@ public class aaf {
             if (used.b <= 0)
                 grid.a(i, null);
             yc item = yc.g[used.d];
-            ItemStack container = item == null ? null : item.getContainerItemStack(ItemStack.of(used));
+            ItemStack usedStack = ItemStack.of(used);
+            ItemStack container = item == null ? null : item.getContainerItemStack(usedStack);
             if (container == null || (container.l() > 0 && container.k() > container.l()))
                 continue;
-            if (!(item.doesContainerItemLeaveCraftingGrid(ItemStack.of(used)) && player.b(container)) && grid.a(i) == null)
+            if (!(item.doesContainerItemLeaveCraftingGrid(usedStack) && player.b(container)) && grid.a(i) == null)
                 grid.a(i, container);
         }
         return result;
