@@ -27,11 +27,4 @@ public class GuiScreen {
     public boolean doesGuiPauseGame() { return true; }
 
     protected void actionPerformed(GuiButton button) {}
-
-    /** A click on a button's id is the button pressed. */
-    public void press(int id) {
-        GuiButton pressed = null;
-        for (Object button : buttonList) if (((GuiButton) button).id == id) pressed = (GuiButton) button;
-        if (pressed != null) actionPerformed(pressed);
-    }
 }
