@@ -20,6 +20,9 @@ public class EntityAITasks {
         a.add(i, new Entry(priority, task));
     }
 
+    /** The task that runs now, or null. */
+    public ps running() { return running == null ? null : running.task; }
+
     public void a() {
         if (running != null && !running.task.b()) {
             running.task.d();

@@ -4,6 +4,7 @@ package unnamed;
 /** A biome: y is its name. */
 public class acq {
     public static final acq plains = new acq("Plains");
+    public static final acq forest = new acq("Forest");
     public final String y;
 
     public acq(String name) { y = name; }

@@ -14,7 +14,7 @@ public class nn extends Entity {
     public float O = 0.6F, P = 1.8F;
     public boolean M, ae, G, I;
     public nn o;
-    public Random ab = new Random();
+    public Random ab;
     public asx E = new asx(0, 0, 0, 0, 0, 0);
     public final DataWatcher ah = new DataWatcher();
     public int ac;
@@ -22,6 +22,7 @@ public class nn extends Entity {
     public nn(abw world) {
         super(world);
         q = world;
+        ab = new Random(world.s.nextLong()); // drawn from the world's, so a seeded world repeats
         a();
     }
 
@@ -37,10 +38,34 @@ public class nn extends Entity {
 
     protected void a() {}
 
-    /** One tick: moves by the motion. */
+    /**
+     * One tick: moves by the motion, one axis after another; an axis whose step would enter a
+     * solid block is not moved and its motion stops (G: a side was hit, I: anything was hit).
+     */
     public void l_() {
         ac++;
-        b(u + x, v + y, w + z, A, B);
+        G = I = false;
+        double nx = u + x, ny = v + y, nz = w + z;
+        if (blocked(nx, v, w)) {
+            nx = u;
+            x = 0;
+            G = I = true;
+        }
+        if (blocked(nx, ny, w)) {
+            ny = v;
+            y = 0;
+            I = true;
+        }
+        if (blocked(nx, ny, nz)) {
+            nz = w;
+            z = 0;
+            G = I = true;
+        }
+        b(nx, ny, nz, A, B);
+    }
+
+    private boolean blocked(double x, double y, double z) {
+        return !q.a(this, new asx(x - O / 2, y, z - O / 2, x + O / 2, y + P, z + O / 2)).isEmpty();
     }
 
     public void x() { M = true; }

@@ -9,7 +9,7 @@ public class of extends nn {
     public int aV;
     public final EntityAITasks c = new EntityAITasks();
     private float health = 10;
-    private final Random random = new Random();
+    private final Random random = new Random(ab.nextLong());
 
     public of(abw world) { super(world); }
 

@@ -1,24 +1,37 @@
 /*
  * Does FML's part for the mod: starts BackToTheRoots on the client side (or the server side with
- * the argument "server") with its config in a temporary folder, then prints what load registered.
+ * the argument "server") with its config in a temporary folder, prints what load registered, then
+ * crafts, and lets butterflies spawn and live in stand-in worlds.
  */
 package net.minecraft.butterflies.example;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.butterflies.common.BackToTheRoots;
+import net.minecraft.butterflies.common.ButterflySpawner;
+import net.minecraft.butterflies.common.EntityButterfly;
 import net.minecraft.butterflies.enums.EnumButterflies;
 
+import unnamed.MinecraftServer;
+import unnamed.CompressedStreamTools;
 import unnamed.ModLoader;
+import unnamed.WorldServer;
+import unnamed.acq;
+import unnamed.nn;
 import unnamed.aaf;
 import unnamed.aqz;
+import unnamed.by;
 import unnamed.js;
 import unnamed.ko;
 import unnamed.uf;
@@ -58,6 +71,69 @@ public class StartExample {
                 'I', new ye(yc.aY, 1, 0), '#', dead);
         craft(player, "collection", "SSS", "SPS", "SSS", 'S', new ye(yc.F), 'P', new ye(yc.aM));
         craft(player, "dead butterfly alone", " # ", "   ", "   ", '#', dead);
+
+        System.out.println("Spawning (plains to the north, forest to the south, a player in between):");
+        WorldServer world = new WorldServer(7);
+        ModLoader.server = new MinecraftServer(world);
+        for (int x = -120; x < 120; x++)
+            for (int z = -120; z < 120; z++) {
+                world.setBlock(x, 63, z, aqz.z.cF, 0);
+                if (z >= 0)
+                    world.setBiome(x, z, acq.forest);
+            }
+        uf walker = new uf(world, "Alex");
+        walker.b(0.5, 64, 0.5, 0, 0);
+        world.d(walker);
+        world.setTime(1000);
+        for (int tick = 0; tick < 3000; tick++) {
+            TickRegistry.tick(Side.SERVER);
+            world.tick();
+        }
+        Map<String, Integer> kinds = new TreeMap<String, Integer>();
+        for (Object entity : world.e)
+            if (entity instanceof EntityButterfly)
+                kinds.merge(((EntityButterfly) entity).getButterflyType() + " in " + world.a((int) ((nn) entity).u, (int) ((nn) entity).w).y, 1, Integer::sum);
+        System.out.println("  " + kinds);
+        System.out.println("  " + ButterflySpawner.countButterflies(world) + " butterflies, cap " + BackToTheRoots.butterflySpawner.getMaxAnimals()
+                + "; extinct kinds stocked for this world in the config: "
+                + Files.readAllLines(new File(configDir, "BackToTheRoots.cfg").toPath()).stream().filter(line -> line.contains("extinct-")).count());
+
+        System.out.println("Behaviour (tasks in the order they ran):");
+        WorldServer meadow = new WorldServer(3);
+        for (int x = 0; x < 20; x++)
+            for (int z = 0; z < 20; z++) {
+                meadow.setBlock(x, 63, z, aqz.z.cF, 0);
+                meadow.setBlock(x, 64, z, aqz.aj.cF, 0);
+            }
+        meadow.setTime(1000);
+        EntityButterfly feeder = watch(meadow, EnumButterflies.Peacock, null, "Peacock among red flowers");
+        uf stroller = new uf(meadow, "Alex");
+        stroller.b(9.5, 64, 9.5, 0, 0);
+        meadow.d(stroller);
+        watch(meadow, EnumButterflies.TwoBarredFlasher, stroller, "TwoBarredFlasher beside a walking player");
+
+        by saved = new by();
+        feeder.b(saved);
+        EntityButterfly loaded = new EntityButterfly(meadow);
+        loaded.a((by) CompressedStreamTools.decompress(CompressedStreamTools.compress(saved)));
+        System.out.println("  saved " + saved + ", loaded " + loaded.getButterflyType() + " action " + loaded.getEntityAction());
+    }
+
+    /** Puts a butterfly one block from the middle of the world, ticks it (a player steps to and fro) and prints what it did. */
+    static EntityButterfly watch(WorldServer world, EnumButterflies kind, uf player, String what) {
+        EntityButterfly butterfly = new EntityButterfly(world, kind);
+        butterfly.b(10.5, 64.5, 10.5, 0, 0);
+        world.d(butterfly);
+        Set<String> tasks = new LinkedHashSet<String>();
+        for (int tick = 0; tick < 400; tick++) {
+            if (player != null)
+                player.b(9.5 + tick % 2 * 0.1, 64, 9.5, 0, 0);
+            world.tick();
+            if (butterfly.c.running() != null)
+                tasks.add(butterfly.c.running().getClass().getSimpleName().replace("EntityAIButterfly", ""));
+        }
+        System.out.println("  " + what + ": " + tasks + ", now " + Math.round(Math.hypot(butterfly.u - 10.5, butterfly.w - 10.5)) + " blocks away");
+        return butterfly;
     }
 
     /** Lays rows of keys into a 3x3 grid, crafts it as the host does and prints the result. */

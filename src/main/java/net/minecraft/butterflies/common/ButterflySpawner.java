@@ -2290,8 +2290,7 @@ public final class ButterflySpawner implements ITickHandler
 			final ButterflySpawnCondition bsc = it.next();
 
 			final Point3D pos = spawnLocations.get(bsc);
-			world.a(pos.x, pos.y-1, pos.z);
-			final int blockID = world.a(pos.x, pos.y, pos.z);
+			final int belowblockID = world.a(pos.x, pos.y-1, pos.z);
 			final int blockMetadata = world.h(pos.x, pos.y-1, pos.z);
 
 			EnumBiome currentBiome = null;
@@ -2302,7 +2301,7 @@ public final class ButterflySpawner implements ITickHandler
 				continue;
 			}
 			final int skylightLevel = world.b(ach.a, pos.x, pos.y, pos.z) - world.j;
-			if(bsc.spawnableAt(world, skylightLevel, new Point3D(pos.x, pos.y, pos.z), blockID, blockMetadata, currentBiome)){
+			if(bsc.spawnableAt(world, skylightLevel, new Point3D(pos.x, pos.y, pos.z), belowblockID, blockMetadata, currentBiome)){
 					if(profileButterflies){
 						System.out.println("insta spawn: "+bsc.spawnableButterfly);
 					}

@@ -1,0 +1,231 @@
+package net.minecraft.butterflies.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.butterflies.enums.EnumBiome;
+import net.minecraft.butterflies.enums.EnumButterflies;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingSpawnEvent;
+
+import unnamed.CompressedStreamTools;
+import unnamed.MinecraftServer;
+import unnamed.ModLoader;
+import unnamed.WorldServer;
+import unnamed.acq;
+import unnamed.aqz;
+import unnamed.by;
+import unnamed.tj;
+import unnamed.uf;
+
+class LivingTest {
+    @BeforeAll
+    static void start() throws Exception {
+        FMLCommonHandler.instance().side = Side.SERVER;
+        Loader.loadMod(BackToTheRoots.class, Files.createTempDirectory("bttr").toFile());
+    }
+
+    /** A world of grass at height 63 from -size to size, forest where z >= 0, with a player in the middle. */
+    static WorldServer meadow(long seed, int size) {
+        WorldServer world = new WorldServer(seed);
+        for (int x = -size; x < size; x++)
+            for (int z = -size; z < size; z++) {
+                world.setBlock(x, 63, z, aqz.z.cF, 0);
+                if (z >= 0)
+                    world.setBiome(x, z, acq.forest);
+            }
+        uf player = new uf(world, "Alex");
+        player.b(0.5, 64, 0.5, 0, 0);
+        world.d(player);
+        world.setTime(1000);
+        return world;
+    }
+
+    static EntityButterfly butterfly(WorldServer world, EnumButterflies kind, double x, double z) {
+        EntityButterfly butterfly = new EntityButterfly(world, kind);
+        butterfly.b(x, 64.5, z, 0, 0);
+        world.d(butterfly);
+        return butterfly;
+    }
+
+    static boolean fits(ButterflySpawnCondition condition, EnumBiome biome) {
+        for (EnumBiome allowed : condition.biomes)
+            if (allowed == biome || allowed == EnumBiome.All || allowed == EnumBiome.AllOverground)
+                return true;
+        return false;
+    }
+
+    @Test
+    void serverTicksSpawnButterfliesWhoseConditionsFitTheirBiome() {
+        WorldServer world = meadow(7, 120);
+        ModLoader.server = new MinecraftServer(world);
+        Set<Object> seen = new HashSet<Object>();
+        for (int tick = 0; tick < 1600; tick++) {
+            TickRegistry.tick(Side.SERVER);
+            for (Object entity : world.e)
+                if (entity instanceof EntityButterfly && seen.add(entity)) {
+                    EntityButterfly butterfly = (EntityButterfly) entity;
+                    EnumBiome biome = butterfly.w >= 0 ? EnumBiome.Forest : EnumBiome.Plains;
+                    assertTrue(Arrays.stream(ButterflySpawner.getSpawnChances(butterfly.getButterflyType())).anyMatch(c -> fits(c, biome)),
+                            butterfly.getButterflyType() + " in " + biome);
+                }
+            world.tick();
+        }
+        assertTrue(ButterflySpawner.countButterflies(world) > 5);
+    }
+
+    @Test
+    void spawningStopsPastTheCapAndRetriesARememberedPlace() {
+        ButterflySpawner spawner = new ButterflySpawner();
+        WorldServer world = meadow(11, 120);
+        for (int i = 0; i <= spawner.getMaxAnimals(); i++)
+            butterfly(world, EnumButterflies.Peacock, 3.5, 3.5);
+        assertEquals(0, spawner.doButterflySpawning(world, 100));
+
+        WorldServer empty = meadow(12, 8);
+        empty.h.clear();
+        empty.e.clear();
+        ButterflySpawnCondition condition = ButterflySpawner.getHomeBiomeSpawnChance(EnumButterflies.Peacock);
+        empty.setBlock(2, 63, 2, aqz.C.cF, 0);
+        spawner.spawnLocations.put(condition, new Point3D(2, 64, 2));
+        assertTrue(spawner.doButterflySpawning(empty, 100) == 0 && !empty.e.isEmpty());
+        assertEquals(EnumButterflies.Peacock, ((EntityButterfly) empty.e.get(0)).getButterflyType());
+        assertTrue(spawner.spawnLocations.isEmpty());
+    }
+
+    @Test
+    void farButterfliesDespawn() {
+        WorldServer world = meadow(13, 4);
+        EntityButterfly near = butterfly(world, EnumButterflies.Peacock, 3.5, 3.5);
+        EntityButterfly far = butterfly(world, EnumButterflies.Peacock, 200.5, 3.5);
+        assertEquals(1, BackToTheRoots.butterflySpawner.despawnButterflies(world));
+        assertTrue(far.M);
+        assertFalse(near.M);
+    }
+
+    @Test
+    void spawnRulesCheckBiomeBlockLightHeightAndExtinctStock() {
+        WorldServer world = new WorldServer(21);
+        world.setBlock(0, 89, 0, aqz.z.cF, 0);
+        world.setTime(1000);
+        ButterflySpawnCondition apollo = ButterflySpawner.getSpawnChances(EnumButterflies.ApolloButterflyFemale)[0];
+        assertEquals(EnumBiome.ExtremeHills, apollo.biomes[0]);
+        Point3D place = new Point3D(0, 90, 0);
+        assertTrue(apollo.spawnableAt(world, 15, place, aqz.z.cF, 0, EnumBiome.ExtremeHills));
+        assertFalse(apollo.spawnableAt(world, 15, place, aqz.z.cF, 0, EnumBiome.Plains));
+        assertFalse(apollo.spawnableAt(world, 15, place, aqz.J.cF, 0, EnumBiome.ExtremeHills));
+        assertFalse(apollo.spawnableAt(world, 15, new Point3D(0, 70, 0), aqz.z.cF, 0, EnumBiome.ExtremeHills));
+        world.setBlock(0, 95, 0, aqz.y.cF, 0);
+        world.setBlock(0, 96, 0, aqz.y.cF, 0);
+        assertFalse(apollo.spawnableAt(world, 15, place, aqz.z.cF, 0, EnumBiome.ExtremeHills), "too dark under stone");
+        world.setBlock(0, 95, 0, 0, 0);
+        world.setBlock(0, 96, 0, 0, 0);
+
+        while (BackToTheRoots.getRemainingExtinctButterflies(world, EnumButterflies.ApolloButterflyFemale) > 0)
+            BackToTheRoots.reduceExtinctButterfly(world, EnumButterflies.ApolloButterflyFemale);
+        assertFalse(apollo.spawnableAt(world, 15, place, aqz.z.cF, 0, EnumBiome.ExtremeHills));
+    }
+
+    @Test
+    void extinctStockIsDrawnOncePerWorld() {
+        WorldServer world = new WorldServer(31);
+        BackToTheRoots.setupExtinctButterflies(world);
+        EnumButterflies extinct = BackToTheRoots.getExtinctButterflies()[0];
+        int stock = BackToTheRoots.getRemainingExtinctButterflies(world, extinct);
+        assertTrue(stock >= 10 && stock <= 30, "" + stock);
+        BackToTheRoots.reduceExtinctButterfly(world, extinct);
+        BackToTheRoots.setupExtinctButterflies(world);
+        assertEquals(stock - 1, BackToTheRoots.getRemainingExtinctButterflies(world, extinct));
+    }
+
+    /** The AI tasks that the butterflies ran while the world ticked, by class name; a player, if any, steps to and fro. */
+    static Set<String> tasksRun(WorldServer world, uf player, int ticks) {
+        Set<String> tasks = new HashSet<String>();
+        for (int tick = 0; tick < ticks; tick++) {
+            if (player != null)
+                player.b(0.5 + tick % 2 * 0.1, 64, 0.5, 0, 0);
+            world.tick();
+            for (Object entity : world.e)
+                if (entity instanceof EntityButterfly && ((EntityButterfly) entity).c.running() != null)
+                    tasks.add(((EntityButterfly) entity).c.running().getClass().getSimpleName());
+        }
+        return tasks;
+    }
+
+    /** A meadow of the given seed without its player, holding five butterflies of a kind. */
+    static WorldServer withButterflies(long seed, EnumButterflies kind) {
+        WorldServer world = meadow(seed, 40);
+        world.h.clear();
+        world.e.clear();
+        for (int i = 0; i < 5; i++)
+            butterfly(world, kind, 1.5 + i, 1.5);
+        return world;
+    }
+
+    @Test
+    void butterfliesFeedOnlyWhereTheirFoodGrows() {
+        WorldServer flowers = withButterflies(3, EnumButterflies.Peacock);
+        for (int x = -40; x < 40; x++)
+            for (int z = -40; z < 40; z++)
+                flowers.setBlock(x, 64, z, aqz.aj.cF, 0);
+        assertTrue(tasksRun(flowers, null, 600).contains("EntityAIButterflyFeed"));
+        assertFalse(tasksRun(withButterflies(3, EnumButterflies.Peacock), null, 600).contains("EntityAIButterflyFeed"));
+    }
+
+    @Test
+    void fearfulButterfliesFleeAMovingPlayer() {
+        WorldServer world = withButterflies(5, EnumButterflies.TwoBarredFlasher);
+        uf player = new uf(world, "Alex");
+        world.d(player);
+        assertTrue(tasksRun(world, player, 100).contains("EntityAIButterflyFleePlayer"));
+        assertFalse(tasksRun(withButterflies(5, EnumButterflies.TwoBarredFlasher), null, 100).contains("EntityAIButterflyFleePlayer"));
+    }
+
+    @Test
+    void aButterflyLoadsWhatItSaved() throws Exception {
+        WorldServer world = new WorldServer(1);
+        EntityButterfly butterfly = butterfly(world, EnumButterflies.AtlasMoth, 4.5, 6.5);
+        butterfly.setEntityAction(5);
+        butterfly.setIsTame(true);
+        by saved = new by();
+        butterfly.b(saved);
+        EntityButterfly loaded = new EntityButterfly(world);
+        loaded.a((by) CompressedStreamTools.decompress(CompressedStreamTools.compress(saved)));
+        assertEquals(EnumButterflies.AtlasMoth, loaded.getButterflyType());
+        assertEquals(5, loaded.getEntityAction());
+        assertTrue(loaded.getIsTame());
+        assertEquals(4.5, loaded.u);
+    }
+
+    @Test
+    void spidersSometimesBringALustrousButterfly() {
+        WorldServer world = meadow(9, 4);
+        int followers = 0;
+        for (int i = 0; i < 200; i++) {
+            tj spider = new tj(world);
+            spider.b(1.5, 64, 1.5, 0, 0);
+            MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.SpecialSpawn(spider, world));
+            for (Object entity : world.e)
+                if (entity instanceof EntityButterfly && ((EntityButterfly) entity).following == spider) {
+                    assertEquals(EnumButterflies.LustrousButterfly, ((EntityButterfly) entity).getButterflyType());
+                    followers++;
+                }
+        }
+        assertTrue(followers > 0 && followers < 40, "" + followers);
+    }
+}
