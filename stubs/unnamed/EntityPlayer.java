@@ -3,8 +3,8 @@ package unnamed;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 
-/** A player under its readable name: its name, inventory and whether it is in creative mode. */
-public class EntityPlayer extends of {
+/** A player under its readable name: its name, inventory and whether it is in creative mode; FML knows it as a Player. */
+public class EntityPlayer extends of implements cpw.mods.fml.common.network.Player {
     public final String username;
     public final ud inventory = new ud();
     public final PlayerCapabilities capabilities = new PlayerCapabilities();

@@ -3,13 +3,17 @@ package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
  * Starts a mod class as FML does: creates it, fills its @Mod.Instance and @SidedProxy fields,
- * then calls its @Mod.PreInit method with the config file "modid.cfg" in configDir and its
+ * registers the packet handler of its @NetworkMod for each of its channels, then calls its
+ * @Mod.PreInit method with the config file "modid.cfg" in configDir and its
  * @Mod.Init method.
  */
 public class Loader {
@@ -23,6 +27,12 @@ public class Loader {
                 String name = FMLCommonHandler.instance().getSide().isClient() ? proxy.clientSide() : proxy.serverSide();
                 field.set(null, Class.forName(name).getDeclaredConstructor().newInstance());
             }
+        }
+        NetworkMod network = modClass.getAnnotation(NetworkMod.class);
+        if (network != null) {
+            IPacketHandler handler = network.packetHandler().getDeclaredConstructor().newInstance();
+            for (String channel : network.channels())
+                NetworkRegistry.instance().registerChannel(handler, channel);
         }
         String modid = modClass.getAnnotation(Mod.class).modid();
         call(mod, Mod.PreInit.class, new FMLPreInitializationEvent(new File(configDir, modid + ".cfg")));

@@ -4,18 +4,28 @@ package cpw.mods.fml.common.network;
 import cpw.mods.fml.common.FMLCommonHandler;
 import java.util.HashMap;
 import java.util.Map;
+import unnamed.Packet250CustomPayload;
 import unnamed.World;
 import unnamed.abw;
 import unnamed.uf;
 
-/** GUI handlers by mod; opening a GUI asks the handler for the element of this side. */
+/**
+ * GUI handlers by mod; opening a GUI asks the handler for the element of this side. Packet
+ * handlers by channel; a packet that arrives goes to its channel's handler.
+ */
 public class NetworkRegistry {
     private static final NetworkRegistry INSTANCE = new NetworkRegistry();
     private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+    private final Map<String, IPacketHandler> channels = new HashMap<String, IPacketHandler>();
 
     public static NetworkRegistry instance() { return INSTANCE; }
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+
+    public void registerChannel(IPacketHandler handler, String channel) { channels.put(channel, handler); }
+
+    /** Hands a packet that arrived for a player to the handler of its channel. */
+    public void deliver(Packet250CustomPayload packet, Player player) { channels.get(packet.channel).onPacketData(null, packet, player); }
 
     public Object openGui(Object mod, int id, uf player, World world, int x, int y, int z) {
         IGuiHandler handler = guiHandlers.get(mod);

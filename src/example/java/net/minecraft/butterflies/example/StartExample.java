@@ -7,33 +7,45 @@ package net.minecraft.butterflies.example;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.butterflies.common.BackToTheRoots;
+import net.minecraft.butterflies.common.ButterflySpawnCondition;
 import net.minecraft.butterflies.common.ButterflySpawner;
 import net.minecraft.butterflies.common.EntityButterfly;
 import net.minecraft.butterflies.enums.EnumButterflies;
 
 import unnamed.MinecraftServer;
 import unnamed.CompressedStreamTools;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.Minecraft;
 import unnamed.ModLoader;
+import unnamed.Packet;
+import unnamed.Packet250CustomPayload;
 import unnamed.WorldServer;
 import unnamed.acq;
 import unnamed.nn;
 import unnamed.aaf;
+import unnamed.abw;
 import unnamed.aqz;
 import unnamed.by;
 import unnamed.js;
+import unnamed.jv;
 import unnamed.ko;
+import unnamed.ss;
 import unnamed.uf;
 import unnamed.vk;
 import unnamed.yc;
@@ -117,6 +129,80 @@ public class StartExample {
         EntityButterfly loaded = new EntityButterfly(meadow);
         loaded.a((by) CompressedStreamTools.decompress(CompressedStreamTools.compress(saved)));
         System.out.println("  saved " + saved + ", loaded " + loaded.getButterflyType() + " action " + loaded.getEntityAction());
+
+        catching(configDir);
+    }
+
+    /**
+     * A player on the server catches butterflies with a net (the first into a jar); on the client
+     * side a copy of the player gets the same items from the catch packets.
+     */
+    static void catching(File configDir) throws Exception {
+        System.out.println("Catching (Steve holds a net and carries an empty jar):");
+        WorldServer field = new WorldServer(5);
+        ModLoader.server = new MinecraftServer(field);
+        jv steve = new jv(field, "Steve");
+        field.d(steve);
+        steve.bn.a(0, new ye(BackToTheRoots.Net));
+        steve.bn.a(1, new ye(BackToTheRoots.EmptyJar, 1, 2));
+        boolean client = FMLCommonHandler.instance().getSide().isClient();
+        uf copy = null;
+        if (client) {
+            Minecraft.getMinecraft().theWorld = new abw(5, true);
+            copy = new uf(Minecraft.getMinecraft().theWorld, "Steve");
+            Minecraft.getMinecraft().theWorld.d(copy);
+            copy.bn.a(1, new ye(BackToTheRoots.EmptyJar, 1, 2));
+        }
+        ButterflySpawnCondition apollo = ButterflySpawner.getSpawnChances(EnumButterflies.ApolloButterflyFemale)[0];
+        BackToTheRoots.setupExtinctButterflies(field);
+        int stock = BackToTheRoots.getRemainingExtinctButterflies(field, EnumButterflies.ApolloButterflyFemale);
+        EntityButterfly[] caught = { new EntityButterfly(field, EnumButterflies.Peacock), new EntityButterfly(field, apollo) };
+        for (EntityButterfly butterfly : caught) {
+            field.d(butterfly);
+            System.out.println("  " + butterfly.getButterflyType() + " caught: " + butterfly.a(steve));
+        }
+        System.out.println("  inventory: " + contents(steve) + ", net damage " + steve.bn.a(0).k());
+        System.out.println("  achievements: " + steve.stats.keySet().stream().map(achievement -> achievement.key).sorted().toList());
+        System.out.println("  Apollo stock in this world: " + stock + " before, " + BackToTheRoots.getRemainingExtinctButterflies(field, EnumButterflies.ApolloButterflyFemale) + " after");
+        System.out.println("  config file: " + Files.readAllLines(new File(configDir, "BackToTheRoots.cfg").toPath()).stream()
+                .filter(line -> line.contains("steve") || line.contains("catches-")).map(String::trim).toList());
+        if (client) {
+            for (Packet packet : steve.a.sent)
+                NetworkRegistry.instance().deliver((Packet250CustomPayload) packet, copy);
+            System.out.println("  client copy after " + steve.a.sent.size() + " catch packets: " + contents(copy));
+        }
+
+        steve.bn.a(3, new ye(BackToTheRoots.MagnifyingGlass));
+        ItemStack glass = steve.inventory.mainInventory[3];
+        glass.getItem().onItemRightClick(glass, field, steve);
+        glass.getItem().onEaten(glass, field, steve);
+        System.out.println("  after studying with the magnifying glass: " + contents(steve));
+
+        steve.bn.currentItem = 8;
+        EntityButterfly another = new EntityButterfly(field, EnumButterflies.Peacock);
+        field.d(another);
+        System.out.println("  with nothing in hand, caught: " + another.a(steve));
+        steve.bn.currentItem = 0;
+        for (int slot = 0; slot < steve.bn.a.length; slot++)
+            if (steve.bn.a(slot) == null)
+                steve.bn.a(slot, new ye(yc.F));
+        System.out.println("  with a full inventory, caught: " + another.a(steve) + ", lying on the ground: "
+                + field.e.stream().filter(entity -> entity instanceof ss).map(entity -> ModLoader.nameOf(yc.g[((ss) entity).item.d])).toList());
+
+        ItemStack jar = steve.inventory.mainInventory[1];
+        steve.bn.currentItem = 1;
+        ((Item) yc.g[jar.d]).onItemUse(jar, steve, field, 3, 63, 3, 1, 0, 0, 0);
+        EntityButterfly released = (EntityButterfly) field.e.get(field.e.size() - 1);
+        System.out.println("  released from the jar: " + released.getButterflyType() + " tame " + released.getIsTame() + " at " + released.u + "," + released.v + "," + released.w
+                + "; the jar is now " + ModLoader.nameOf(yc.g[steve.bn.a(1).d]) + " " + steve.bn.a(1).q());
+    }
+
+    static List<String> contents(uf player) {
+        List<String> names = new ArrayList<String>();
+        for (ye stack : player.bn.a)
+            if (stack != null && stack.d != yc.F.cv)
+                names.add(ModLoader.nameOf(yc.g[stack.d]));
+        return names;
     }
 
     /** Puts a butterfly one block from the middle of the world, ticks it (a player steps to and fro) and prints what it did. */
