@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -25,9 +26,15 @@ import net.minecraft.butterflies.common.BackToTheRoots;
 import net.minecraft.butterflies.common.ButterflySpawnCondition;
 import net.minecraft.butterflies.common.ButterflySpawner;
 import net.minecraft.butterflies.common.EntityButterfly;
+import net.minecraft.butterflies.common.EntityButterflyPainting;
 import net.minecraft.butterflies.enums.EnumButterflies;
 
 import unnamed.MinecraftServer;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
+import net.minecraftforge.common.MinecraftForge;
+
 import unnamed.CompressedStreamTools;
 import unnamed.Item;
 import unnamed.ItemStack;
@@ -35,12 +42,14 @@ import unnamed.Minecraft;
 import unnamed.ModLoader;
 import unnamed.Packet;
 import unnamed.Packet250CustomPayload;
+import unnamed.RenderManager;
 import unnamed.WorldServer;
 import unnamed.acq;
 import unnamed.nn;
 import unnamed.aaf;
 import unnamed.abw;
 import unnamed.aqz;
+import unnamed.atv;
 import unnamed.by;
 import unnamed.js;
 import unnamed.jv;
@@ -131,6 +140,52 @@ public class StartExample {
         System.out.println("  saved " + saved + ", loaded " + loaded.getButterflyType() + " action " + loaded.getEntityAction());
 
         catching(configDir);
+        if (FMLCommonHandler.instance().getSide().isClient())
+            rendering();
+    }
+
+    /** Draws butterflies, a painting and each item kind through the renderers that load registered; lists the textures bound. */
+    static void rendering() {
+        System.out.println("Rendering (textures bound):");
+        List<String> textures = ((atv.Textures) atv.w().N).loaded;
+        abw world = new abw(9, true);
+        Minecraft.getMinecraft().theWorld = RenderManager.instance.g = world;
+        for (boolean hd : new boolean[] { false, true })
+            for (EnumButterflies kind : new EnumButterflies[] { EnumButterflies.Peacock, EnumButterflies.AtlasMoth }) {
+                BackToTheRoots.useHDGraphics = hd;
+                textures.clear();
+                RenderingRegistry.entityRenderers.get(EntityButterfly.class).a(new EntityButterfly(world, kind), 0, 0, 0, 0, 0.5F);
+                System.out.println("  " + kind + (hd ? " (HD)" : "") + ": " + textures);
+            }
+        BackToTheRoots.useHDGraphics = false;
+        textures.clear();
+        RenderingRegistry.entityRenderers.get(EntityButterflyPainting.class).a(new EntityButterflyPainting(world, 0, 64, 0, 2, EnumButterflies.Peacock.index, 1), 0, 0, 0, 0, 0.5F);
+        System.out.println("  painting: " + textures);
+        uf holder = new uf(world, "Steve");
+        int peacock = EnumButterflies.Peacock.index;
+        for (yc item : new yc[] { BackToTheRoots.Deads[peacock], BackToTheRoots.Paints[peacock], BackToTheRoots.Jars[peacock], BackToTheRoots.EmptyJar,
+                BackToTheRoots.Net, BackToTheRoots.ButterflyCollection, BackToTheRoots.ButterflyCollectionSigned }) {
+            ye stack = new ye(item);
+            IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(item.itemId);
+            List<IItemRenderer.ItemRenderType> drawn = new ArrayList<IItemRenderer.ItemRenderType>();
+            textures.clear();
+            for (IItemRenderer.ItemRenderType type : IItemRenderer.ItemRenderType.values())
+                if (renderer.handleRenderType(stack, type)) {
+                    renderer.renderItem(type, stack, null, type == IItemRenderer.ItemRenderType.ENTITY ? new ss(world, 0, 64, 0, stack) : holder);
+                    drawn.add(type);
+                }
+            System.out.println("  " + ModLoader.nameOf(item) + " " + drawn + ": " + textures);
+        }
+
+        SoundLoadEvent sounds = new SoundLoadEvent();
+        MinecraftForge.EVENT_BUS.post(sounds);
+        holder.bn.a(0, new ye(BackToTheRoots.Deads[EnumButterflies.ApolloButterflyMale.index]));
+        holder.bn.a(1, new ye(BackToTheRoots.MagnifyingGlass));
+        ItemStack glass = holder.inventory.mainInventory[1];
+        glass.getItem().onItemRightClick(glass, world, holder);
+        glass.getItem().onPlayerStoppedUsing(glass, world, holder, 0);
+        System.out.println("Sounds: loaded " + sounds.manager.sounds + "; studying on the client plays " + world.sounds
+                + " and the client's sound manager gets " + Minecraft.getMinecraft().sndManager.played);
     }
 
     /**
