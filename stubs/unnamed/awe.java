@@ -27,4 +27,13 @@ public class awe extends GuiScreen {
     protected void actionPerformed(GuiButton button) { if (button instanceof aut) a((aut) button); }
 
     protected void a(aut button) {}
+
+    @Override
+    public void draw() { a(0, 0, 0F); }
+
+    @Override
+    public void pressKey(char typed, int keyCode) { a(typed, keyCode); }
+
+    @Override
+    public void click(int x, int y, int button) { a(x, y, button); }
 }

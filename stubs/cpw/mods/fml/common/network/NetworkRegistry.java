@@ -4,13 +4,17 @@ package cpw.mods.fml.common.network;
 import cpw.mods.fml.common.FMLCommonHandler;
 import java.util.HashMap;
 import java.util.Map;
+import unnamed.GuiScreen;
+import unnamed.Minecraft;
 import unnamed.Packet250CustomPayload;
 import unnamed.World;
 import unnamed.abw;
+import unnamed.jv;
 import unnamed.uf;
 
 /**
- * GUI handlers by mod; opening a GUI asks the handler for the element of this side. Packet
+ * GUI handlers by mod; opening a GUI for a player on the server asks the handler for the server's
+ * element, for the client's own player for the client's screen, which the client then shows. Packet
  * handlers by channel; a packet that arrives goes to its channel's handler.
  */
 public class NetworkRegistry {
@@ -31,8 +35,13 @@ public class NetworkRegistry {
         IGuiHandler handler = guiHandlers.get(mod);
         if (handler == null)
             return null;
-        return FMLCommonHandler.instance().getSide().isClient()
-                ? handler.getClientGuiElement(id, player, (abw) world, x, y, z)
-                : handler.getServerGuiElement(id, player, (abw) world, x, y, z);
+        if (player instanceof jv)
+            return handler.getServerGuiElement(id, player, (abw) world, x, y, z);
+        if (!FMLCommonHandler.instance().getSide().isClient())
+            return null;
+        Object screen = handler.getClientGuiElement(id, player, (abw) world, x, y, z);
+        if (screen instanceof GuiScreen)
+            Minecraft.getMinecraft().displayGuiScreen((GuiScreen) screen);
+        return screen;
     }
 }

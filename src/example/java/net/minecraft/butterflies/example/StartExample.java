@@ -36,6 +36,10 @@ import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.CompressedStreamTools;
+import unnamed.EntityClientPlayerMP;
+import unnamed.EntityPlayerMP;
+import unnamed.GuiButton;
+import unnamed.GuiScreen;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.Minecraft;
@@ -140,8 +144,80 @@ public class StartExample {
         System.out.println("  saved " + saved + ", loaded " + loaded.getButterflyType() + " action " + loaded.getEntityAction());
 
         catching(configDir);
-        if (FMLCommonHandler.instance().getSide().isClient())
+        if (FMLCommonHandler.instance().getSide().isClient()) {
             rendering();
+            screens();
+        }
+    }
+
+    /** Steve uses the items that open screens, on the server and on his client, and each screen is drawn. */
+    static void screens() {
+        System.out.println("Screens (Steve on the server, his copy on the client):");
+        Minecraft mc = Minecraft.getMinecraft();
+        WorldServer server = new WorldServer(11);
+        ModLoader.server = new MinecraftServer(server);
+        EntityPlayerMP steve = new EntityPlayerMP(server, "Steve");
+        server.d(steve);
+        abw world = new abw(11, true);
+        mc.theWorld = world;
+        mc.thePlayer = new EntityClientPlayerMP(world, "Steve");
+        world.d(mc.thePlayer);
+
+        ye[] deads = new ye[6];
+        EnumButterflies[] kinds = { EnumButterflies.Cabbagewhite, EnumButterflies.CommonBrimstone, EnumButterflies.Comma,
+                EnumButterflies.GreenHairstreak, EnumButterflies.AtlasMoth, EnumButterflies.Peacock };
+        for (int i = 0; i < 6; i++)
+            deads[i] = new ye(BackToTheRoots.Deads[kinds[i].index]);
+        vk grid = new vk(3, 3);
+        Object[] slots = { deads[0], new ye(yc.N), deads[1], deads[2], new ye(yc.aY, 1, 0), deads[3], deads[4], new ye(yc.aN), deads[5] };
+        for (int i = 0; i < 9; i++)
+            grid.a(i, (ye) slots[i]);
+        give(steve, 0, aaf.a().craft(steve, grid, server));
+        BackToTheRoots.addPlayerButterflyCatch("Steve", EnumButterflies.Peacock);
+        use(steve, 0);
+        GuiScreen book = mc.currentScreen;
+        System.out.println("  the encyclopedia opens at its index: " + show(book));
+        for (int page = 0; page < 20 && !book.fontRenderer.written.contains(EnumButterflies.Peacock.latinName); page++) {
+            book.pressKey((char) 0, 205); // right arrow
+            System.out.println("    " + show(book));
+        }
+
+        for (int id : new int[] { 1, 2, 3, 4, 9 }) {
+            mc.currentScreen = null;
+            mc.thePlayer.openGui(BackToTheRoots.instance, id, world, 0, 0, 0);
+            System.out.println("  " + id + ": " + show(mc.currentScreen));
+        }
+    }
+
+    /** Puts a stack in a slot of the server's player and the same in his client copy. */
+    static void give(EntityPlayerMP player, int slot, ye stack) {
+        player.bn.a(slot, stack);
+        Minecraft.getMinecraft().thePlayer.bn.a(slot, stack.m());
+    }
+
+    /** The player uses what he holds in a slot: first on the server, whose packets reach the client, then on the client. */
+    static void use(EntityPlayerMP player, int slot) {
+        uf copy = Minecraft.getMinecraft().thePlayer;
+        player.bn.currentItem = copy.bn.currentItem = slot;
+        int sent = player.a.sent.size();
+        ItemStack held = player.inventory.mainInventory[slot];
+        held.getItem().onItemRightClick(held, player.q, player);
+        for (Packet packet : player.a.sent.subList(sent, player.a.sent.size()))
+            NetworkRegistry.instance().deliver((Packet250CustomPayload) packet, copy);
+        held = copy.inventory.mainInventory[slot];
+        held.getItem().onItemRightClick(held, copy.q, copy);
+    }
+
+    /** Draws a screen and tells its name, its text and its buttons. */
+    static String show(GuiScreen screen) {
+        if (screen == null)
+            return "no screen";
+        screen.fontRenderer.written.clear();
+        screen.draw();
+        List<String> buttons = new ArrayList<String>();
+        for (Object button : screen.buttonList)
+            buttons.add(((GuiButton) button).id + " " + ((GuiButton) button).displayString);
+        return screen.getClass().getSimpleName() + " " + screen.fontRenderer.written + " buttons " + buttons;
     }
 
     /** Draws butterflies, a painting and each item kind through the renderers that load registered; lists the textures bound. */

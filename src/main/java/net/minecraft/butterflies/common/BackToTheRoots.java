@@ -52,6 +52,7 @@ import unnamed.abw;
 import unnamed.aqz;
 import unnamed.atv;
 import unnamed.bjo;
+import unnamed.by;
 import unnamed.js;
 import unnamed.jv;
 import unnamed.ko;
@@ -95,6 +96,11 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 					if(craftMatrix.a(i).d==yc.aY.cv&&craftMatrix.a(i).k()==4)
 						item.b(2);
 				}
+		}
+		// An encyclopedia is written for the player who makes it.
+		if(yc.g[item.d] instanceof ItemButterflyEncyclopedia) {
+			item.d(new by());
+			item.q().a("author", player.bu);
 		}
 		// Guardian results are always given 1, whichever of its recipes was used.
 		if(yc.g[item.d] instanceof ItemLuminescentGuardian)

@@ -1,0 +1,134 @@
+package net.minecraft.butterflies;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.butterflies.common.BackToTheRoots;
+import net.minecraft.butterflies.enums.EnumButterflies;
+
+import unnamed.EntityClientPlayerMP;
+import unnamed.EntityPlayerMP;
+import unnamed.GuiScreen;
+import unnamed.ItemStack;
+import unnamed.MinecraftServer;
+import unnamed.Minecraft;
+import unnamed.ModLoader;
+import unnamed.Packet;
+import unnamed.Packet250CustomPayload;
+import unnamed.WorldServer;
+import unnamed.aaf;
+import unnamed.abw;
+import unnamed.vk;
+import unnamed.yc;
+import unnamed.ye;
+
+class ScreensTest {
+    static Minecraft mc = Minecraft.getMinecraft();
+    EntityPlayerMP steve;
+
+    @BeforeAll
+    static void start() throws Exception {
+        FMLCommonHandler.instance().side = Side.CLIENT;
+        Loader.loadMod(BackToTheRoots.class, Files.createTempDirectory("bttr").toFile());
+    }
+
+    /** Steve on a server world, and his copy as the client's own player in a client world. */
+    @BeforeEach
+    void join() {
+        WorldServer server = new WorldServer(11);
+        ModLoader.server = new MinecraftServer(server);
+        steve = new EntityPlayerMP(server, "Steve");
+        server.d(steve);
+        mc.theWorld = new abw(11, true);
+        mc.thePlayer = new EntityClientPlayerMP(mc.theWorld, "Steve");
+        mc.theWorld.d(mc.thePlayer);
+        mc.currentScreen = null;
+    }
+
+    /** Crafts a 3x3 grid of stacks, row by row, as Steve on the server. */
+    ye craft(ye... slots) {
+        vk grid = new vk(3, 3);
+        for (int i = 0; i < slots.length; i++)
+            grid.a(i, slots[i]);
+        return aaf.a().craft(steve, grid, steve.q);
+    }
+
+    static ye dead(EnumButterflies kind) {
+        return new ye(BackToTheRoots.Deads[kind.index]);
+    }
+
+    /** Puts a stack in Steve's slot 0 on the server and the same in his client copy. */
+    void give(ye stack) {
+        steve.bn.a(0, stack);
+        mc.thePlayer.bn.a(0, stack.m());
+    }
+
+    /** Steve uses what he holds: on the server first, whose packets reach the client, then on the client. */
+    GuiScreen use() {
+        ItemStack held = steve.inventory.mainInventory[0];
+        held.getItem().onItemRightClick(held, steve.q, steve);
+        toClient();
+        held = mc.thePlayer.inventory.mainInventory[0];
+        held.getItem().onItemRightClick(held, mc.theWorld, mc.thePlayer);
+        return mc.currentScreen;
+    }
+
+    void toClient() {
+        for (Packet packet : steve.a.sent)
+            NetworkRegistry.instance().deliver((Packet250CustomPayload) packet, mc.thePlayer);
+        steve.a.sent.clear();
+    }
+
+    void toServer() {
+        for (Packet packet : mc.getNetHandler().sent)
+            NetworkRegistry.instance().deliver((Packet250CustomPayload) packet, steve);
+        mc.getNetHandler().sent.clear();
+    }
+
+    static List<String> drawn(GuiScreen screen) {
+        screen.fontRenderer.written.clear();
+        screen.draw();
+        return new ArrayList<String>(screen.fontRenderer.written);
+    }
+
+    @Test
+    void theEncyclopediaPagesFromItsIndexToTheAuthorsButterflies() {
+        give(craft(dead(EnumButterflies.Cabbagewhite), new ye(yc.N), dead(EnumButterflies.CommonBrimstone), dead(EnumButterflies.Comma),
+                new ye(yc.aY, 1, 0), dead(EnumButterflies.GreenHairstreak), dead(EnumButterflies.AtlasMoth), new ye(yc.aN),
+                dead(EnumButterflies.Peacock)));
+        BackToTheRoots.addPlayerButterflyCatch("Steve", EnumButterflies.Peacock);
+        GuiScreen book = use();
+        assertTrue(book instanceof GuiButterflyEncyclopedia);
+        assertTrue(drawn(book).contains("Peacock"));
+
+        List<String> text = new ArrayList<String>();
+        for (int page = 0; page < 20 && !text.contains(EnumButterflies.Peacock.latinName); page++) {
+            book.pressKey((char) 0, 205);
+            text = drawn(book);
+        }
+        assertTrue(text.containsAll(List.of("Peacock", EnumButterflies.Peacock.latinName, "FOREST", "Plains")), "" + text);
+        book.pressKey((char) 0, 205);
+        assertTrue(drawn(book).contains("Family: " + EnumButterflies.Peacock.family));
+    }
+
+    @Test
+    void anUnknownIdGivesNoScreen() {
+        mc.thePlayer.openGui(BackToTheRoots.instance, 9, mc.theWorld, 0, 0, 0);
+        assertNull(mc.currentScreen);
+        assertEquals(null, BackToTheRoots.proxy.getServerGuiElement(0, steve, steve.q, 0, 0, 0));
+    }
+}
