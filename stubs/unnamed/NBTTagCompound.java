@@ -16,7 +16,7 @@ public class NBTTagCompound {
 
     public void setInteger(String key, int value) { a(key, value); }
 
-    public void a(String key, String value) { tags.put(key, new ck(key, value)); }
+    public void a(String key, String value) { tags.put(key, new NBTTagString(key, value)); }
 
     public void setString(String key, String value) { a(key, value); }
 
@@ -108,7 +108,7 @@ public class NBTTagCompound {
                     array[i] = in.readInt();
                 value = array;
             } else
-                value = type == 3 ? (Object) in.readInt() : type == 8 ? new ck(key, in.readUTF()) : read(in);
+                value = type == 3 ? (Object) in.readInt() : type == 8 ? new NBTTagString(key, in.readUTF()) : read(in);
             tag.tags.put(key, value);
         }
         return tag;

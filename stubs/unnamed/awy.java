@@ -8,5 +8,15 @@ public class awy extends awe {
 
     public awy(uy container) { e = container; }
 
+    /** Draws the background (a(float, int, int)), then the foreground (b), then the buttons. */
+    @Override
+    public void a(int mouseX, int mouseY, float partialTicks) {
+        a(partialTicks, mouseX, mouseY);
+        b(mouseX, mouseY);
+        super.a(mouseX, mouseY, partialTicks);
+    }
+
+    public void a(float partialTicks, int mouseX, int mouseY) {}
+
     protected void b(int mouseX, int mouseY) {}
 }

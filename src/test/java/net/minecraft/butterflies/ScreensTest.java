@@ -1,5 +1,6 @@
 package net.minecraft.butterflies;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,7 +19,11 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.butterflies.common.BackToTheRoots;
+import net.minecraft.butterflies.common.EntityGuardian;
 import net.minecraft.butterflies.enums.EnumButterflies;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 import unnamed.EntityClientPlayerMP;
 import unnamed.EntityPlayerMP;
@@ -32,7 +37,11 @@ import unnamed.Packet250CustomPayload;
 import unnamed.WorldServer;
 import unnamed.aaf;
 import unnamed.abw;
+import unnamed.atv;
+import unnamed.awy;
+import unnamed.by;
 import unnamed.vk;
+import unnamed.we;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -123,6 +132,74 @@ class ScreensTest {
         assertTrue(text.containsAll(List.of("Peacock", EnumButterflies.Peacock.latinName, "FOREST", "Plains")), "" + text);
         book.pressKey((char) 0, 205);
         assertTrue(drawn(book).contains("Family: " + EnumButterflies.Peacock.family));
+    }
+
+    @Test
+    void theFindingsScreenShowsWhatTheFindingsRecordedAndAddsItToTheEncyclopedia() {
+        mc.theWorld.setTime(6000);
+        give(craft(new ye(BackToTheRoots.MagnifyingGlass), new ye(yc.aM), new ye(yc.aY, 1, 0), null, dead(EnumButterflies.Comma)));
+        GuiScreen findings = use();
+        by recorded = steve.bn.a(0).q();
+        assertEquals("Opened", recorded.i("state"));
+        EnumButterflies found = EnumButterflies.ButterflyByIndex(recorded.e("butterfly"));
+        List<String> text = drawn(findings);
+        assertTrue(text.containsAll(List.of("from Comma", "on butterfly specimen #" + found.index)), "" + text);
+        assertEquals(Integer.bitCount(recorded.e("discovery")) + 4, text.size());
+
+        findings.pressButton(0);
+        toServer();
+        assertNull(steve.bn.a(0));
+        assertEquals(recorded.e("discovery"), BackToTheRoots.getPlayerButterflyDiscovery("steve", found));
+        assertNull(mc.currentScreen);
+    }
+
+    @Test
+    void aCollectionOfTwoDeadButterfliesIsSignedWithATitleAndShowsThem() {
+        give(craft(new ye(yc.F), new ye(yc.F), new ye(yc.F), new ye(yc.F), new ye(yc.aM), new ye(yc.F), new ye(yc.F), new ye(yc.F), new ye(yc.F)));
+        GuiScreen collection = use();
+        ((we) ((awy) collection).e.c.get(0)).c(dead(EnumButterflies.Peacock));
+        ((we) ((awy) collection).e.c.get(5)).c(dead(EnumButterflies.Comma));
+        collection.pressKey('!', 0);
+        assertTrue(drawn(collection).get(0).startsWith("Collection!"));
+        collection.pressButton(0);
+        toServer();
+
+        by signed = steve.bn.a(0).q();
+        assertEquals(BackToTheRoots.ButterflyCollectionSigned.cv, steve.bn.a(0).d);
+        assertEquals("Collection!", signed.i("title"));
+        int[] held = new int[12];
+        held[0] = EnumButterflies.Peacock.index;
+        held[5] = EnumButterflies.Comma.index;
+        assertArrayEquals(held, signed.k("butterflies"));
+
+        give(steve.bn.a(0));
+        List<String> textures = ((atv.Textures) atv.w().N).loaded;
+        textures.clear();
+        drawn(use());
+        assertTrue(mc.currentScreen instanceof GuiButterflyCollectionSigned);
+        assertTrue(textures.contains("butterflymania/butterflies/collections/names/" + EnumButterflies.Comma.code + ".png"), "" + textures);
+    }
+
+    @Test
+    void aDeathBesideAGuardianOpensTheReviveScreenThatPutsThePlayerBackThere() {
+        give(new ye(BackToTheRoots.LuminescentGuardian, 1, 1));
+        ItemStack guardian = steve.inventory.mainInventory[0];
+        guardian.getItem().onItemUse(guardian, steve, steve.q, 5, 63, 5, 1, 0, 0, 0);
+        mc.thePlayer.b(12.5, 64, 7.5, 0, 0);
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(steve));
+        toClient();
+        GuiScreen revive = mc.currentScreen;
+        assertTrue(drawn(revive).contains("You have died!"));
+
+        revive.pressButton(0);
+        toServer();
+        assertArrayEquals(new double[] { 12.5, 64, 7.5 }, steve.playerNetServerHandler.location);
+        assertTrue(steve.q.e.stream().anyMatch(entity -> entity instanceof EntityGuardian && !((EntityGuardian) entity).canRevive()));
+
+        mc.currentScreen = null;
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(steve));
+        toClient();
+        assertNull(mc.currentScreen);
     }
 
     @Test

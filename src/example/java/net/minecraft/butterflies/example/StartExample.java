@@ -27,6 +27,7 @@ import net.minecraft.butterflies.common.ButterflySpawnCondition;
 import net.minecraft.butterflies.common.ButterflySpawner;
 import net.minecraft.butterflies.common.EntityButterfly;
 import net.minecraft.butterflies.common.EntityButterflyPainting;
+import net.minecraft.butterflies.common.EntityGuardian;
 import net.minecraft.butterflies.enums.EnumButterflies;
 
 import unnamed.MinecraftServer;
@@ -34,6 +35,7 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 import unnamed.CompressedStreamTools;
 import unnamed.EntityClientPlayerMP;
@@ -54,6 +56,7 @@ import unnamed.aaf;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.atv;
+import unnamed.awy;
 import unnamed.by;
 import unnamed.js;
 import unnamed.jv;
@@ -61,6 +64,7 @@ import unnamed.ko;
 import unnamed.ss;
 import unnamed.uf;
 import unnamed.vk;
+import unnamed.we;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -146,12 +150,12 @@ public class StartExample {
         catching(configDir);
         if (FMLCommonHandler.instance().getSide().isClient()) {
             rendering();
-            screens();
+            screens(configDir);
         }
     }
 
     /** Steve uses the items that open screens, on the server and on his client, and each screen is drawn. */
-    static void screens() {
+    static void screens(File configDir) throws Exception {
         System.out.println("Screens (Steve on the server, his copy on the client):");
         Minecraft mc = Minecraft.getMinecraft();
         WorldServer server = new WorldServer(11);
@@ -182,11 +186,60 @@ public class StartExample {
             System.out.println("    " + show(book));
         }
 
-        for (int id : new int[] { 1, 2, 3, 4, 9 }) {
-            mc.currentScreen = null;
-            mc.thePlayer.openGui(BackToTheRoots.instance, id, world, 0, 0, 0);
-            System.out.println("  " + id + ": " + show(mc.currentScreen));
-        }
+        world.setTime(6000);
+        grid = new vk(3, 3);
+        grid.a(0, new ye(BackToTheRoots.MagnifyingGlass));
+        grid.a(1, new ye(yc.aM));
+        grid.a(2, new ye(yc.aY, 1, 0));
+        grid.a(4, new ye(BackToTheRoots.Deads[EnumButterflies.Comma.index]));
+        give(steve, 1, aaf.a().craft(steve, grid, server));
+        use(steve, 1);
+        System.out.println("  findings " + steve.bn.a(1).q() + ": " + show(mc.currentScreen));
+        mc.currentScreen.pressButton(0);
+        toServer(steve);
+        System.out.println("    added to the encyclopedia: slot now " + steve.bn.a(1) + ", discoveries in the config "
+                + Files.readAllLines(new File(configDir, "BackToTheRoots.cfg").toPath()).stream().filter(line -> line.contains("discovery-")).map(String::trim).toList());
+
+        grid = new vk(3, 3);
+        for (int i = 0; i < 9; i++)
+            grid.a(i, new ye(i == 4 ? yc.aM : yc.F));
+        give(steve, 2, aaf.a().craft(steve, grid, server));
+        use(steve, 2);
+        GuiScreen collection = mc.currentScreen;
+        System.out.println("  collection " + steve.bn.a(2).q() + ": " + show(collection));
+        ((we) ((awy) collection).e.c.get(0)).c(new ye(BackToTheRoots.Deads[EnumButterflies.Peacock.index]));
+        ((we) ((awy) collection).e.c.get(5)).c(new ye(BackToTheRoots.Deads[EnumButterflies.Comma.index]));
+        for (int i = 0; i < "Collection".length(); i++)
+            collection.pressKey((char) 8, 14); // backspace
+        for (char typed : "Meadow".toCharArray())
+            collection.pressKey(typed, 0);
+        System.out.println("    titled: " + show(collection));
+        collection.pressButton(0);
+        toServer(steve);
+        give(steve, 2, steve.bn.a(2));
+        System.out.println("    signed on the server: " + ModLoader.nameOf(yc.g[steve.bn.a(2).d]) + " \"" + steve.bn.a(2).q().i("title") + "\" holding "
+                + java.util.Arrays.toString(steve.bn.a(2).q().k("butterflies")));
+        List<String> textures = ((atv.Textures) atv.w().N).loaded;
+        textures.clear();
+        use(steve, 2);
+        System.out.println("  signed collection: " + show(mc.currentScreen) + " textures " + textures.stream().filter(path -> path.contains("names")).toList());
+
+        give(steve, 3, new ye(BackToTheRoots.LuminescentGuardian, 1, 1));
+        ItemStack guardian = steve.inventory.mainInventory[3];
+        guardian.getItem().onItemUse(guardian, steve, server, 5, 63, 5, 1, 0, 0, 0);
+        mc.currentScreen = null;
+        mc.thePlayer.b(12.5, 64, 7.5, 0, 0);
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(steve));
+        toClient(steve);
+        System.out.println("  Steve dies beside his guardian: " + show(mc.currentScreen));
+        mc.currentScreen.pressButton(0);
+        toServer(steve);
+        System.out.println("    revived here: server puts him at " + java.util.Arrays.toString(steve.playerNetServerHandler.location) + ", guardian can revive again: "
+                + server.e.stream().filter(entity -> entity instanceof EntityGuardian).map(entity -> ((EntityGuardian) entity).canRevive()).toList());
+
+        mc.currentScreen = null;
+        mc.thePlayer.openGui(BackToTheRoots.instance, 9, world, 0, 0, 0);
+        System.out.println("  id 9: " + show(mc.currentScreen));
     }
 
     /** Puts a stack in a slot of the server's player and the same in his client copy. */
@@ -199,13 +252,25 @@ public class StartExample {
     static void use(EntityPlayerMP player, int slot) {
         uf copy = Minecraft.getMinecraft().thePlayer;
         player.bn.currentItem = copy.bn.currentItem = slot;
-        int sent = player.a.sent.size();
         ItemStack held = player.inventory.mainInventory[slot];
         held.getItem().onItemRightClick(held, player.q, player);
-        for (Packet packet : player.a.sent.subList(sent, player.a.sent.size()))
-            NetworkRegistry.instance().deliver((Packet250CustomPayload) packet, copy);
+        toClient(player);
         held = copy.inventory.mainInventory[slot];
         held.getItem().onItemRightClick(held, copy.q, copy);
+    }
+
+    /** The packets sent to the player reach his client. */
+    static void toClient(EntityPlayerMP player) {
+        for (Packet packet : player.a.sent)
+            NetworkRegistry.instance().deliver((Packet250CustomPayload) packet, Minecraft.getMinecraft().thePlayer);
+        player.a.sent.clear();
+    }
+
+    /** The packets the client sent reach the server, as sent by the player. */
+    static void toServer(EntityPlayerMP player) {
+        for (Packet packet : Minecraft.getMinecraft().getNetHandler().sent)
+            NetworkRegistry.instance().deliver((Packet250CustomPayload) packet, player);
+        Minecraft.getMinecraft().getNetHandler().sent.clear();
     }
 
     /** Draws a screen and tells its name, its text and its buttons. */
