@@ -132,6 +132,11 @@ class ScreensTest {
         assertTrue(text.containsAll(List.of("Peacock", EnumButterflies.Peacock.latinName, "FOREST", "Plains")), "" + text);
         book.pressKey((char) 0, 205);
         assertTrue(drawn(book).contains("Family: " + EnumButterflies.Peacock.family));
+        for (int page = 0; page < 20 && !text.contains("Statistics"); page++) {
+            book.pressKey((char) 0, 203);
+            text = drawn(book);
+        }
+        assertTrue(text.contains("1 Peacock"), "" + text);
     }
 
     @Test

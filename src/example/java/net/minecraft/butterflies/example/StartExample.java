@@ -185,6 +185,12 @@ public class StartExample {
             book.pressKey((char) 0, 205); // right arrow
             System.out.println("    " + show(book));
         }
+        for (int page = 0; page < 20 && !book.fontRenderer.written.contains("1 / 12"); page++)
+            book.pressKey((char) 0, 203); // left arrow
+        for (int page = 0; page < 3; page++) {
+            System.out.println("    " + show(book));
+            book.pressKey((char) 0, 205);
+        }
 
         world.setTime(6000);
         grid = new vk(3, 3);
