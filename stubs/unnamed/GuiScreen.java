@@ -34,9 +34,6 @@ public class GuiScreen {
     /** The host's input: a key typed while the screen is open. */
     public void pressKey(char typed, int keyCode) { keyTyped(typed, keyCode); }
 
-    /** The host's input: a mouse press at a position. */
-    public void click(int x, int y, int button) { mouseClicked(x, y, button); }
-
     /** The host's input: a press on the button of this id. */
     public void pressButton(int id) {
         for (Object button : new ArrayList(buttonList))

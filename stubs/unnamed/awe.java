@@ -33,7 +33,4 @@ public class awe extends GuiScreen {
 
     @Override
     public void pressKey(char typed, int keyCode) { a(typed, keyCode); }
-
-    @Override
-    public void click(int x, int y, int button) { a(x, y, button); }
 }
