@@ -25,12 +25,14 @@ import net.minecraft.butterflies.enums.EnumButterflies;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
+import unnamed.CompressedStreamTools;
 import unnamed.EntityClientPlayerMP;
 import unnamed.EntityPlayerMP;
 import unnamed.GuiScreen;
 import unnamed.ItemStack;
 import unnamed.MinecraftServer;
 import unnamed.Minecraft;
+import unnamed.NBTTagCompound;
 import unnamed.ModLoader;
 import unnamed.Packet;
 import unnamed.Packet250CustomPayload;
@@ -169,7 +171,7 @@ class ScreensTest {
         collection.pressButton(0);
         toServer();
 
-        by signed = steve.bn.a(0).q();
+        NBTTagCompound signed = steve.inventory.mainInventory[0].stackTagCompound;
         assertEquals(BackToTheRoots.ButterflyCollectionSigned.cv, steve.bn.a(0).d);
         assertEquals("Collection!", signed.i("title"));
         int[] held = new int[12];
@@ -177,7 +179,7 @@ class ScreensTest {
         held[5] = EnumButterflies.Comma.index;
         assertArrayEquals(held, signed.k("butterflies"));
 
-        give(steve.bn.a(0));
+        mc.thePlayer.bn.a(0, steve.bn.a(0));
         List<String> textures = ((atv.Textures) atv.w().N).loaded;
         textures.clear();
         drawn(use());
@@ -186,10 +188,16 @@ class ScreensTest {
     }
 
     @Test
-    void aDeathBesideAGuardianOpensTheReviveScreenThatPutsThePlayerBackThere() {
+    void aDeathBesideAGuardianOpensTheReviveScreenThatPutsThePlayerBackThere() throws Exception {
         give(new ye(BackToTheRoots.LuminescentGuardian, 1, 1));
         ItemStack guardian = steve.inventory.mainInventory[0];
         guardian.getItem().onItemUse(guardian, steve, steve.q, 5, 63, 5, 1, 0, 0, 0);
+        // The world is saved and loaded: the guardian comes back from its gzip bytes.
+        by saved = new by();
+        ((EntityGuardian) steve.q.e.remove(steve.q.e.size() - 1)).b(saved);
+        EntityGuardian loaded = new EntityGuardian(steve.q);
+        loaded.a((by) CompressedStreamTools.decompress(CompressedStreamTools.compress(saved)));
+        steve.q.d(loaded);
         mc.thePlayer.b(12.5, 64, 7.5, 0, 0);
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(steve));
         toClient();

@@ -9,6 +9,7 @@ import net.minecraft.butterflies.enums.EnumButterflies;
 import unnamed.EntityPlayer;
 import unnamed.World;
 import unnamed.abw;
+import unnamed.by;
 
 public class EntityGuardian extends EntityButterfly
 {
@@ -38,6 +39,25 @@ public class EntityGuardian extends EntityButterfly
         // The guardian's own behaviour joins the butterfly ones on the first tick.
         if(firstTick)
             c.a(2, new EntityAIButterflyWaitForOwner(this, EnumButterflies.flyingSpeed(getButterflyType())));
+    }
+
+    // The owner and owner state are saved beside the butterfly's own keys.
+    @Override
+    public void b(by nbttagcompound)
+    {
+        super.b(nbttagcompound);
+        if(playerOwnerName != null)
+            nbttagcompound.a("Owner", playerOwnerName);
+        nbttagcompound.a("OwnerState", playerOwnerState);
+    }
+
+    @Override
+    public void a(by nbttagcompound)
+    {
+        super.a(nbttagcompound);
+        if(nbttagcompound.b("Owner"))
+            playerOwnerName = nbttagcompound.i("Owner");
+        playerOwnerState = nbttagcompound.e("OwnerState");
     }
 
     public void setPlayerOwnerState(int state)

@@ -135,7 +135,7 @@ public class ItemButterflyJar extends Item {
     					// The count is lowered before the tag is copied, so the replacement empty
     					// jar carries the reduced value and the same damage value.
     					ItemStack emptyjar=new ItemStack(BackToTheRoots.EmptyJar,1, entityplayer.inventory.mainInventory[entityplayer.inventory.currentItem].getItemDamage());
-    					emptyjar.stackTagCompound=(NBTTagCompound)entityplayer.inventory.mainInventory[entityplayer.inventory.currentItem].stackTagCompound.copy();
+    					emptyjar.setTagCompound((NBTTagCompound)entityplayer.inventory.mainInventory[entityplayer.inventory.currentItem].stackTagCompound.copy());
     					entityplayer.inventory.mainInventory[entityplayer.inventory.currentItem]=emptyjar;
     				}
     			}

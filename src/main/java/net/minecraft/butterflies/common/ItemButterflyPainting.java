@@ -58,7 +58,7 @@ public class ItemButterflyPainting extends Item {
                 }
             // The stack shrinks on both sides when the surface is valid, but only the server
             // spawns the entity; true is returned even when the surface check fails.
-            itemstack.stackSize--;
+            itemstack.b--;
         }
         return true;
     }

@@ -296,7 +296,7 @@ public class PacketBTTR implements IPacketHandler
 				{
 					ItemStack collection = player.inventory.mainInventory[player.inventory.currentItem];
 					ItemStack newItem = new ItemStack(BackToTheRoots.ButterflyCollectionSigned);
-					newItem.stackTagCompound = new NBTTagCompound();
+					newItem.setTagCompound(new NBTTagCompound());
 					newItem.stackTagCompound.setInteger("width", collection.stackTagCompound.getInteger("width"));
 					newItem.stackTagCompound.setInteger("height", collection.stackTagCompound.getInteger("height"));
 					newItem.stackTagCompound.setString("title", collectionTitle);

@@ -23,7 +23,6 @@ import unnamed.Minecraft;
 import unnamed.Packet250CustomPayload;
 import unnamed.WorldServer;
 import unnamed.abw;
-import unnamed.by;
 import unnamed.jv;
 import unnamed.ss;
 import unnamed.uf;
@@ -153,21 +152,21 @@ class CatchingTest {
 
     @Test
     void aJarReleasesItsTameButterflyUntilItsUsesRunOut() {
-        jv steve = player("Gus", new ye(BackToTheRoots.Jars[EnumButterflies.Peacock.index], 1, 1));
+        jv steve = player("Gus", new ye(BackToTheRoots.Jars[EnumButterflies.Peacock.index], 1, 0));
+        for (int release = 0; release < 5; release++) {
+            steve.bn.currentItem = 1;
+            ItemStack jar = steve.inventory.mainInventory[1];
+            jar.getItem().onItemUse(jar, steve, steve.q, 3, 63, 3, 1, 0, 0, 0);
+            EntityButterfly released = (EntityButterfly) steve.q.e.get(steve.q.e.size() - 1);
+            assertEquals(EnumButterflies.Peacock, released.getButterflyType());
+            assertTrue(released.getIsTame());
+            assertEquals(64.0, released.v);
+            assertEquals(BackToTheRoots.EmptyJar.cv, id(steve.bn.a(1)));
+            steve.bn.currentItem = 0;
+            assertTrue(butterfly(steve.q, EnumButterflies.Peacock).a(steve));
+        }
         steve.bn.currentItem = 1;
-        ItemStack jar = steve.inventory.mainInventory[1];
-        jar.getItem().onItemUse(jar, steve, steve.q, 3, 63, 3, 1, 0, 0, 0);
-        EntityButterfly released = (EntityButterfly) steve.q.e.get(steve.q.e.size() - 1);
-        assertEquals(EnumButterflies.Peacock, released.getButterflyType());
-        assertTrue(released.getIsTame());
-        assertEquals(64.0, released.v);
-        assertEquals(BackToTheRoots.EmptyJar.cv, id(steve.bn.a(1)));
-        assertEquals(49, steve.bn.a(1).q().e("uses"));
-
-        steve.bn.a(1, new ye(BackToTheRoots.Jars[EnumButterflies.Peacock.index], 1, 1));
         ItemStack last = steve.inventory.mainInventory[1];
-        last.setTagCompound(new by());
-        last.getTagCompound().a("uses", 0);
         last.getItem().onItemUse(last, steve, steve.q, 3, 63, 3, 1, 0, 0, 0);
         assertNull(steve.bn.a(1));
         assertTrue(steve.q.sounds.contains("random.glass"));

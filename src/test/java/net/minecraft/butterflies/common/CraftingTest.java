@@ -15,6 +15,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.butterflies.enums.EnumButterflies;
 
+import unnamed.ItemStack;
 import unnamed.aaf;
 import unnamed.aqz;
 import unnamed.by;
@@ -56,6 +57,12 @@ class CraftingTest {
         ye trophy = craft(grid(stick, stick, stick, stick, dead, stick, stick, stick, stick));
         assertEquals(BackToTheRoots.Paints[EnumButterflies.Peacock.index].cv, trophy.d);
         assertEquals(0, trophy.k());
+        // One trophy out of a stack of three is hung on a stone wall; a copy of the stack holds two.
+        player.q.setBlock(0, 64, 0, aqz.y.cF, 0);
+        ItemStack trophies = ItemStack.of(new ye(trophy.d, 3, 0));
+        assertTrue(trophies.getItem().onItemUse(trophies, player, player.q, 0, 64, 0, 2, 0, 0, 0));
+        assertEquals(2, trophies.m().b);
+        assertTrue(player.q.e.get(0) instanceof EntityButterflyPainting);
         assertEquals(1, craft(grid(null, iron, null, iron, dead, iron, null, iron, null)).k());
         assertEquals(2, craft(grid(lapis, lapis, lapis, lapis, dead, lapis, lapis, lapis, lapis)).k());
 
