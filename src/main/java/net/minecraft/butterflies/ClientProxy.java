@@ -60,8 +60,6 @@ public class ClientProxy extends CommonProxy {
 			// filled jars.
 			MinecraftForgeClient.registerItemRenderer(BackToTheRoots.EmptyJar.itemId, new RenderItemButterflyJar());
 			MinecraftForgeClient.registerItemRenderer(BackToTheRoots.Net.itemId, new NetRenderer());
-			MinecraftForgeClient.registerItemRenderer(BackToTheRoots.ButterflyCollection.itemId, new RenderItemButterflyCollection());
-			MinecraftForgeClient.registerItemRenderer(BackToTheRoots.ButterflyCollectionSigned.itemId, new RenderItemButterflyCollectionSigned());
 
 	}
 	

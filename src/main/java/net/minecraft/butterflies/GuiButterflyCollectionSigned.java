@@ -2,7 +2,7 @@
  * Read-only view of a signed butterfly collection. The constructor reads the grid width and height
  * and the int array "butterflies" through the viewer's bn field, and maps each index to an
  * EnumButterflies entry. Each draw picks a frame texture named after the grid size and centres it.
- * For each non-null entry it then draws the butterfly's sprite and name label in row-major cells,
+ * For each non-null entry it then draws the butterfly's sprite and name label in column-major cells,
  * before handing over to super.a. The screen adds no buttons, ignores control clicks and does not
  * pause the game.
  */
@@ -91,10 +91,10 @@ public class GuiButterflyCollectionSigned extends awe
         {
         	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         	BackToTheRoots.loadTexture("/mob/butterflies/"+butterflies[i].code+".png");
-        	// Cells fill row by row: with width 4, index 5 is column 1, row 1, so it sits 39 right
-        	// of and 38 below the first cell.
-        	int xpos = (this.g - 256) / 2 + 20 + (i%collectionWidth)*39;
-        	int ypos = 20 + (i/collectionWidth)*38;
+        	// Cells fill column by column, as the collection's container numbers them: with height
+        	// 4, index 5 is column 1, row 1, so it sits 39 right of and 38 below the first cell.
+        	int xpos = (this.g - 256) / 2 + 20 + (i/collectionHeight)*39;
+        	int ypos = 20 + (i%collectionHeight)*38;
         	// The 22 by 19 sprite uses texture multipliers 12 and 13; the name label is placed 6
         	// left and 20 down, at 40 by 25 with multipliers 6 and 10.
         	drawTexturedModalRect2(xoffset+xpos, yoffset+ypos, 0, 0, 22, 19, 12, 13);

@@ -1,10 +1,12 @@
 package net.minecraft.butterflies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,6 +20,7 @@ import net.minecraft.butterflies.common.BackToTheRoots;
 import net.minecraft.butterflies.common.EntityButterfly;
 import net.minecraft.butterflies.common.EntityButterflyPainting;
 import net.minecraft.butterflies.enums.EnumButterflies;
+import net.minecraft.butterflies.enums.JarType;
 
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -26,6 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.RenderManager;
 import unnamed.abw;
+import unnamed.bfq;
 import unnamed.atv;
 import unnamed.ss;
 import unnamed.uf;
@@ -60,16 +64,28 @@ class RenderingTest {
                 .a(new EntityButterflyPainting(world, 0, 64, 0, 2, EnumButterflies.Nyx.index, 0), 0, 0, 0, 0, 0.5F);
         assertTrue(textures.contains("butterflymania/mob/butterflies/" + EnumButterflies.Nyx.code + ".png"), "" + textures);
 
+        // Each item renderer binds its item's own texture and draws quads for each render type.
         uf holder = new uf(world, "Steve");
-        int nyx = EnumButterflies.Nyx.index;
-        for (yc item : new yc[] { BackToTheRoots.Deads[nyx], BackToTheRoots.Paints[nyx], BackToTheRoots.Jars[nyx], BackToTheRoots.EmptyJar,
-                BackToTheRoots.Net, BackToTheRoots.ButterflyCollection, BackToTheRoots.ButterflyCollectionSigned }) {
+        EnumButterflies nyx = EnumButterflies.Nyx;
+        Map<yc, String> itemTextures = Map.of(BackToTheRoots.Deads[nyx.index], "textures/items/butterflies/" + nyx.code + ".png",
+                BackToTheRoots.Paints[nyx.index], "textures/items/smallbutterflies/" + nyx.code + ".png",
+                BackToTheRoots.Jars[nyx.index], "textures/items/smallbutterflies/" + nyx.code + ".png",
+                BackToTheRoots.EmptyJar, "butterflies/" + JarType.Iron.texturename, BackToTheRoots.Net, "butterflies/mesh.png");
+        itemTextures.forEach((item, texture) -> {
             ye stack = new ye(item);
             IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(item.itemId);
-            for (IItemRenderer.ItemRenderType type : IItemRenderer.ItemRenderType.values())
-                if (renderer.handleRenderType(stack, type))
-                    renderer.renderItem(type, stack, null, type == IItemRenderer.ItemRenderType.ENTITY ? new ss(world, 0, 64, 0, stack) : holder);
-        }
+            for (IItemRenderer.ItemRenderType type : List.of(IItemRenderer.ItemRenderType.ENTITY, IItemRenderer.ItemRenderType.EQUIPPED, IItemRenderer.ItemRenderType.INVENTORY)) {
+                textures.clear();
+                int vertices = bfq.a.vertexCount;
+                assertTrue(renderer.handleRenderType(stack, type));
+                renderer.renderItem(type, stack, null, type == IItemRenderer.ItemRenderType.ENTITY ? new ss(world, 0, 64, 0, stack) : holder);
+                assertTrue(textures.contains("butterflymania/" + texture), type + " " + textures);
+                assertTrue(bfq.a.vertexCount >= vertices + 4, type + " " + item);
+            }
+        });
+        // The collections have no renderer of the mod's: the host draws them.
+        assertNull(MinecraftForgeClient.getItemRenderer(BackToTheRoots.ButterflyCollection.itemId));
+        assertNull(MinecraftForgeClient.getItemRenderer(BackToTheRoots.ButterflyCollectionSigned.itemId));
 
         SoundLoadEvent sounds = new SoundLoadEvent();
         MinecraftForge.EVENT_BUS.post(sounds);

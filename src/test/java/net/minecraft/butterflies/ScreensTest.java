@@ -161,10 +161,11 @@ class ScreensTest {
     }
 
     @Test
-    void aCollectionOfTwoDeadButterfliesIsSignedWithATitleAndShowsThem() {
+    void aCollectionOfTwoDeadButterfliesIsSignedWithATitleAndShowsThemWhereTheyWerePlaced() {
         give(craft(new ye(yc.F), new ye(yc.F), new ye(yc.F), new ye(yc.F), new ye(yc.aM), new ye(yc.F), new ye(yc.F), new ye(yc.F), new ye(yc.F)));
         GuiScreen collection = use();
-        ((we) ((awy) collection).e.c.get(0)).c(dead(EnumButterflies.Peacock));
+        // The 3x4 grid's cells are listed column by column: 1 is column 0, row 1; 5 is column 1, row 1.
+        ((we) ((awy) collection).e.c.get(1)).c(dead(EnumButterflies.Peacock));
         ((we) ((awy) collection).e.c.get(5)).c(dead(EnumButterflies.Comma));
         collection.pressKey('!', 0);
         assertTrue(drawn(collection).get(0).startsWith("Collection!"));
@@ -174,8 +175,9 @@ class ScreensTest {
         NBTTagCompound signed = steve.inventory.mainInventory[0].stackTagCompound;
         assertEquals(BackToTheRoots.ButterflyCollectionSigned.cv, steve.bn.a(0).d);
         assertEquals("Collection!", signed.i("title"));
+        assertEquals("Collection!", steve.inventory.mainInventory[0].getItem().getItemDisplayName(steve.inventory.mainInventory[0]));
         int[] held = new int[12];
-        held[0] = EnumButterflies.Peacock.index;
+        held[1] = EnumButterflies.Peacock.index;
         held[5] = EnumButterflies.Comma.index;
         assertArrayEquals(held, signed.k("butterflies"));
 
@@ -185,6 +187,18 @@ class ScreensTest {
         drawn(use());
         assertTrue(mc.currentScreen instanceof GuiButterflyCollectionSigned);
         assertTrue(textures.contains("butterflymania/butterflies/collections/names/" + EnumButterflies.Comma.code + ".png"), "" + textures);
+
+        // Each sprite is drawn in its cell: 39 across and 38 down a cell, inside a frame centred for 3x4.
+        List<int[]> sprites = new ArrayList<int[]>();
+        new GuiButterflyCollectionSigned(mc.thePlayer, mc.theWorld) {
+            @Override
+            public void drawTexturedModalRect2(int x, int y, int u, int v, float width, float height, int xmultiplier, int ymultiplier) {
+                if (width == 22)
+                    sprites.add(new int[] { x, y });
+            }
+        }.draw();
+        int left = (427 - 256) / 2 + 20 + (6 - 3) * 39 / 2, top = 20 + (6 - 4) * 38 / 2;
+        assertArrayEquals(new int[][] { { left, top + 38 }, { left + 39, top + 38 } }, sprites.toArray());
     }
 
     @Test

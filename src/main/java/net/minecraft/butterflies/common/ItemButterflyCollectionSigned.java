@@ -7,6 +7,8 @@ import unnamed.CreativeTabs;
 import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;
+import unnamed.NBTTagCompound;
+import unnamed.NBTTagString;
 import unnamed.World;
 
 public class ItemButterflyCollectionSigned extends Item {
@@ -21,5 +23,25 @@ public class ItemButterflyCollectionSigned extends Item {
 	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer) {
 		entityplayer.openGui(BackToTheRoots.instance, 3, world, 0, 0, 0);
 		return itemstack;
+	}
+
+	/**
+	 * Shows the title the collection was signed with, otherwise the normal item name.
+	 */
+	@Override
+	public String getItemDisplayName(ItemStack par1ItemStack)
+	{
+		if (par1ItemStack.hasTagCompound())
+		{
+			NBTTagCompound tagCompound = par1ItemStack.getTagCompound();
+			NBTTagString title = (NBTTagString)tagCompound.getTag("title");
+
+			if (title != null)
+			{
+				return title.toString();
+			}
+		}
+
+		return super.getItemDisplayName(par1ItemStack);
 	}
 }

@@ -49,7 +49,7 @@ public class RecipeButterflyCollection implements aah
     	for (int x=0; x<3; x++)
     		for (int y=0; y<3; y++)
     		{
-    			ye itemstack = par1InventoryCrafting.b(y, x);
+    			ye itemstack = par1InventoryCrafting.b(x, y);
                 if (itemstack == null)
                 {
                 	continue;

@@ -124,11 +124,14 @@ class CraftingTest {
         assertEquals(3, base.q().e("width"));
         assertEquals(4, base.q().e("height"));
 
-        ye joined = craft(grid(collection(3, 4), null, null, collection(3, 4)));
-        assertEquals(6, joined.q().e("width"));
-        assertEquals(4, joined.q().e("height"));
+        ye sideBySide = craft(grid(collection(3, 4), collection(3, 4)));
+        assertEquals(6, sideBySide.q().e("width"));
+        assertEquals(4, sideBySide.q().e("height"));
+        ye stacked = craft(grid(collection(2, 3), null, null, collection(2, 3)));
+        assertEquals(2, stacked.q().e("width"));
+        assertEquals(6, stacked.q().e("height"));
 
-        assertNull(craft(grid(collection(3, 4), null, null, collection(4, 4))));
-        assertNull(craft(grid(collection(3, 3), null, null, null, collection(2, 3))));
+        assertNull(craft(grid(collection(3, 4), collection(4, 4))));
+        assertNull(craft(grid(collection(3, 3), collection(2, 4))));
     }
 }
