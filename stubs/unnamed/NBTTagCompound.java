@@ -7,12 +7,18 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A compound tag (readable name NBTTagCompound): named int, string and compound values. */
-/** A tag compound: named int, string, int array and compound values. */
+/** A compound tag (readable name NBTTagCompound): named int, double, string, int array and compound values. */
 public class NBTTagCompound {
     final Map<String, Object> tags = new LinkedHashMap<String, Object>();
 
     public void a(String key, int value) { tags.put(key, value); }
+
+    public void a(String key, double value) { tags.put(key, value); }
+
+    public double h(String key) {
+        Object value = tags.get(key);
+        return value instanceof Double ? (Double) value : 0;
+    }
 
     public void setInteger(String key, int value) { a(key, value); }
 
@@ -81,6 +87,9 @@ public class NBTTagCompound {
             if (value instanceof Integer) {
                 out.writeByte(3);
                 out.writeInt((Integer) value);
+            } else if (value instanceof Double) {
+                out.writeByte(6);
+                out.writeDouble((Double) value);
             } else if (value instanceof int[]) {
                 out.writeByte(11);
                 out.writeInt(((int[]) value).length);
@@ -108,7 +117,7 @@ public class NBTTagCompound {
                     array[i] = in.readInt();
                 value = array;
             } else
-                value = type == 3 ? (Object) in.readInt() : type == 8 ? new NBTTagString(key, in.readUTF()) : read(in);
+                value = type == 3 ? (Object) in.readInt() : type == 6 ? (Object) in.readDouble() : type == 8 ? new NBTTagString(key, in.readUTF()) : read(in);
             tag.tags.put(key, value);
         }
         return tag;

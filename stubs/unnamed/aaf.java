@@ -25,7 +25,8 @@ public class aaf {
         Map<Character, ye> keys = new HashMap<Character, ye>();
         for (; i < args.length; i += 2) {
             Object value = args[i + 1];
-            keys.put((Character) args[i], value instanceof yc ? new ye((yc) value, 1, Short.MAX_VALUE)
+            // An item stands for its damage-0 stack; a block matches any damage (Short.MAX_VALUE).
+            keys.put((Character) args[i], value instanceof yc ? new ye((yc) value, 1, 0)
                     : value instanceof aqz ? new ye((aqz) value, 1, Short.MAX_VALUE) : (ye) value);
         }
         int width = rows.get(0).length();

@@ -26,6 +26,7 @@ public class abw extends World {
     public abw(long seed, boolean remote) {
         super(seed, remote);
         this.seed = seed;
+        j = skylightSubtracted();
     }
 
     private static long key(int x, int y, int z) { return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF); }
@@ -74,7 +75,16 @@ public class abw extends World {
 
     public long J() { return time; }
 
-    public void setTime(long time) { this.time = time; }
+    public void setTime(long time) {
+        this.time = time;
+        j = skylightSubtracted();
+    }
+
+    /** How much the time of day lowers sky light: none by day, 11 at night, between at dusk and dawn. */
+    private int skylightSubtracted() {
+        double sun = Math.cos(2 * Math.PI * (time % 24000L - 6000) / 24000); // 1 at noon, -1 at midnight
+        return (int) (11 * Math.max(0, Math.min(1, 0.5 - 2 * sun)));
+    }
 
     public WorldInfo N() { return info; }
 
@@ -82,20 +92,26 @@ public class abw extends World {
 
     public long H() { return seed; }
 
-    /** Sky light at a position: 15 under the open sky, less under each block above it. */
-    public int n(int x, int y, int z) {
+    /** Sky light at a position: 15 under the open sky, less under each block above it; none where the world has no sky (t.g). */
+    private int skyLight(int x, int y, int z) {
         int top = h(x, z);
-        return y >= top ? 15 : Math.max(0, 15 - 3 * (top - y));
+        return t.g ? 0 : y >= top ? 15 : Math.max(0, 15 - 3 * (top - y));
     }
 
-    public int b(ach kind, int x, int y, int z) { return n(x, y, z); }
+    /** The light at a position: its sky light lowered by the time of day (j). */
+    public int n(int x, int y, int z) { return Math.max(0, skyLight(x, y, z) - j); }
+
+    public int b(ach kind, int x, int y, int z) { return skyLight(x, y, z); }
 
     /** Light packed for drawing: sky light in the high half; block light, at least min, in the low. */
-    public int h(int x, int y, int z, int min) { return n(x, y, z) << 20 | min << 4; }
+    public int h(int x, int y, int z, int min) { return skyLight(x, y, z) << 20 | min << 4; }
 
     public float q(int x, int y, int z) { return n(x, y, z) / 15F; }
 
-    public Object L() { return null; }
+    private final jr overworld = new jr(new aet()), nether = new jr(new aep());
+
+    /** The chunk provider: the nether's generator where the world has no sky (t.g), else the overworld's. */
+    public jr L() { return t.g ? nether : overworld; }
 
     public Vec3Pool V() { return new Vec3Pool(); }
 
@@ -152,11 +168,13 @@ public class abw extends World {
     /** One world tick: time goes on, each living entity ticks, the dead are removed. */
     public void tick() {
         time++;
+        j = skylightSubtracted();
         for (Object o : new java.util.ArrayList(e))
             ((nn) o).l_();
         e.removeIf(o -> ((nn) o).M);
     }
 
+    /** What kind of world it is: g, a world without sky, such as the nether. */
     public static class WorldProvider {
         public boolean g;
     }

@@ -70,7 +70,12 @@ public class nn extends Entity {
 
     public void x() { M = true; }
 
-    public boolean ah() { return false; }
+    private boolean sneaking;
+
+    /** Set by the host's input while the sneak key is held. */
+    public void setSneaking(boolean sneaking) { this.sneaking = sneaking; }
+
+    public boolean ah() { return sneaking; }
 
     public double X() { return N; }
 
@@ -102,10 +107,10 @@ public class nn extends Entity {
     public boolean a(akc material) { return q.g((int) Math.floor(u), (int) Math.floor(v), (int) Math.floor(w)) == material; }
 
     public void b(by tag) {
-        tag.a("PosX", (int) u);
-        tag.a("PosY", (int) v);
-        tag.a("PosZ", (int) w);
+        tag.a("PosX", u);
+        tag.a("PosY", v);
+        tag.a("PosZ", w);
     }
 
-    public void a(by tag) { b(tag.e("PosX") + 0.5, tag.e("PosY"), tag.e("PosZ") + 0.5, A, B); }
+    public void a(by tag) { b(tag.h("PosX"), tag.h("PosY"), tag.h("PosZ"), A, B); }
 }

@@ -45,10 +45,14 @@ public class of extends nn {
             bl();
     }
 
+    /** A living tick: the living update, the move, then the host's drag (0.91 across) and gravity (0.08 down, 0.98 drag). */
     @Override
     public void l_() {
         c();
         super.l_();
+        x *= 0.91;
+        z *= 0.91;
+        y = (y - 0.08) * 0.98;
     }
 
     protected float ba() { return 1.0F; }

@@ -6,6 +6,7 @@
 package net.minecraft.butterflies.common;
 
 import net.minecraft.butterflies.enums.EnumButterflies;
+import net.minecraft.butterflies.enums.EnumSitReason;
 import unnamed.EntityPlayer;
 import unnamed.World;
 import unnamed.abw;
@@ -58,6 +59,16 @@ public class EntityGuardian extends EntityButterfly
         if(nbttagcompound.b("Owner"))
             playerOwnerName = nbttagcompound.i("Owner");
         playerOwnerState = nbttagcompound.e("OwnerState");
+    }
+
+    // While it is to wait for its owner (he sneaks, or it was told to camp) that is why it sits, so
+    // canCampAtSimple finds it a floor to wait on.
+    @Override
+    public EnumSitReason campReason()
+    {
+        if(following != null && (hasCampCommand || following.ah()))
+            return EnumSitReason.WaitingForOwner;
+        return super.campReason();
     }
 
     public void setPlayerOwnerState(int state)

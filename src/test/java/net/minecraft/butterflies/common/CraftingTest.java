@@ -107,6 +107,8 @@ class CraftingTest {
         ye guardian = craft(grid(null, dust, null, dust, new ye(BackToTheRoots.LuminescentGuardian), dust, null, dust, null));
         assertEquals(BackToTheRoots.LuminescentGuardian.cv, guardian.d);
         assertEquals(1, guardian.k());
+        // The ring takes the item's damage-0 stack only, so a crafted guardian can't go round again.
+        assertNull(craft(grid(null, dust, null, dust, guardian, dust, null, dust, null)));
     }
 
     static ye collection(int width, int height) {

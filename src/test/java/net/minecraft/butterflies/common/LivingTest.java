@@ -1,5 +1,6 @@
 package net.minecraft.butterflies.common;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,7 +29,10 @@ import unnamed.MinecraftServer;
 import unnamed.ModLoader;
 import unnamed.WorldServer;
 import unnamed.acq;
+import unnamed.aep;
+import unnamed.aet;
 import unnamed.aqz;
+import unnamed.asx;
 import unnamed.by;
 import unnamed.tj;
 import unnamed.uf;
@@ -90,6 +94,23 @@ class LivingTest {
     }
 
     @Test
+    void atNightMothsSpawnUnderTheOpenSkyAndDayKindsDoNot() {
+        WorldServer world = meadow(7, 120);
+        world.setTime(18000);
+        ModLoader.server = new MinecraftServer(world);
+        for (int tick = 0; tick < 800; tick++) {
+            TickRegistry.tick(Side.SERVER);
+            world.tick();
+        }
+        Set<EnumButterflies> kinds = new HashSet<EnumButterflies>();
+        for (Object entity : world.e)
+            if (entity instanceof EntityButterfly)
+                kinds.add(((EntityButterfly) entity).getButterflyType());
+        assertTrue(kinds.stream().anyMatch(kind -> !kind.isWakingTime(6000)), "" + kinds);
+        assertTrue(kinds.stream().allMatch(kind -> kind.isWakingTime(world.J())), "" + kinds);
+    }
+
+    @Test
     void spawningStopsPastTheCapAndRetriesARememberedPlace() {
         ButterflySpawner spawner = new ButterflySpawner();
         WorldServer world = meadow(11, 120);
@@ -139,6 +160,30 @@ class LivingTest {
         while (BackToTheRoots.getRemainingExtinctButterflies(world, EnumButterflies.ApolloButterflyFemale) > 0)
             BackToTheRoots.reduceExtinctButterfly(world, EnumButterflies.ApolloButterflyFemale);
         assertFalse(apollo.spawnableAt(world, 15, place, aqz.z.cF, 0, EnumBiome.ExtremeHills));
+    }
+
+    @Test
+    void structureKindsSpawnOnlyInsideTheirStructure() {
+        WorldServer nether = new WorldServer(41);
+        nether.t.g = true;
+        ((aep) nether.L().generator).c.boxes.add(new asx(0, 60, 0, 10, 70, 10));
+        ButterflySpawnCondition skull = ButterflySpawner.getSpawnChances(EnumButterflies.NetherSkullButterfly)[0];
+        assertTrue(skull.spawnableAt(nether, 0, new Point3D(5, 65, 5), aqz.bF.cF, 0, EnumBiome.Hell));
+        assertFalse(skull.spawnableAt(nether, 0, new Point3D(20, 65, 20), aqz.bF.cF, 0, EnumBiome.Hell));
+
+        WorldServer overworld = new WorldServer(42);
+        overworld.setTime(18000);
+        aet generator = (aet) overworld.L().generator;
+        generator.strongholds.boxes.add(new asx(0, 30, 0, 10, 40, 10));
+        generator.scatteredFeatures.boxes.add(new asx(0, 60, 0, 10, 80, 10));
+        overworld.setBiome(5, 5, new acq("Jungle"));
+        ButterflySpawnCondition skipper = ButterflySpawner.getSpawnChances(EnumButterflies.OrangeSpottedSkipper)[0];
+        assertTrue(skipper.spawnableAt(overworld, 4, new Point3D(5, 35, 5), aqz.br.cF, 1, EnumBiome.Plains));
+        assertFalse(skipper.spawnableAt(overworld, 4, new Point3D(20, 35, 20), aqz.br.cF, 1, EnumBiome.Plains));
+        ButterflySpawnCondition wanderer = ButterflySpawner.getSpawnChances(EnumButterflies.TheWanderer)[0];
+        assertTrue(wanderer.spawnableAt(overworld, 4, new Point3D(5, 70, 5), aqz.at.cF, 0, EnumBiome.Jungle));
+        assertFalse(wanderer.spawnableAt(overworld, 4, new Point3D(6, 70, 6), aqz.at.cF, 0, EnumBiome.Plains));
+        assertFalse(wanderer.spawnableAt(overworld, 4, new Point3D(20, 70, 20), aqz.at.cF, 0, EnumBiome.Plains));
     }
 
     @Test
@@ -197,9 +242,35 @@ class LivingTest {
     }
 
     @Test
+    void aGuardianWaitsWhileItsOwnerSneaksAndFollowsHimWhenHeStops() {
+        WorldServer world = meadow(5, 40);
+        uf owner = (uf) world.h.get(0);
+        EntityGuardian guardian = new EntityGuardian(world, owner, 1, EnumButterflies.LuminescentButterflyGuardian);
+        guardian.b(3.5, 65, 3.5, 0, 0);
+        world.d(guardian);
+        owner.setSneaking(true);
+        for (int tick = 0; tick < 300; tick++)
+            world.tick();
+        assertTrue(guardian.c.running() instanceof EntityAIButterflyWaitForOwner);
+        double x = guardian.u, z = guardian.w;
+        for (int tick = 0; tick < 50; tick++)
+            world.tick();
+        assertTrue(guardian.u == x && guardian.w == z, "waits where it sat");
+
+        owner.setSneaking(false);
+        for (int tick = 0; tick < 400; tick++) {
+            owner.b(0.5 + Math.min(tick, 100) * 0.1, 64, 0.5, 0, 0);
+            world.tick();
+        }
+        assertFalse(guardian.c.running() instanceof EntityAIButterflyWaitForOwner);
+        assertTrue(guardian.u > 5, "follows him: " + guardian.u);
+    }
+
+    @Test
     void aButterflyLoadsWhatItSaved() throws Exception {
         WorldServer world = new WorldServer(1);
         EntityButterfly butterfly = butterfly(world, EnumButterflies.AtlasMoth, 4.5, 6.5);
+        butterfly.b(-3.7, 70.25, 12.9, 0, 0);
         butterfly.setEntityAction(5);
         butterfly.setIsTame(true);
         by saved = new by();
@@ -209,7 +280,7 @@ class LivingTest {
         assertEquals(EnumButterflies.AtlasMoth, loaded.getButterflyType());
         assertEquals(5, loaded.getEntityAction());
         assertTrue(loaded.getIsTame());
-        assertEquals(4.5, loaded.u);
+        assertArrayEquals(new double[] { -3.7, 70.25, 12.9 }, new double[] { loaded.u, loaded.v, loaded.w });
     }
 
     @Test
