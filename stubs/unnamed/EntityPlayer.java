@@ -8,7 +8,6 @@ public class EntityPlayer extends of implements cpw.mods.fml.common.network.Play
     public final String username;
     public final ud inventory = new ud();
     public final PlayerCapabilities capabilities = new PlayerCapabilities();
-    private ye itemInUse;
 
     public EntityPlayer(abw world, String name) {
         super(world);
@@ -19,9 +18,7 @@ public class EntityPlayer extends of implements cpw.mods.fml.common.network.Play
 
     public boolean canPlayerEdit(int x, int y, int z, int side, ItemStack stack) { return true; }
 
-    public void setItemInUse(ye stack, int duration) { itemInUse = stack; }
-
-    public ye getItemInUse() { return itemInUse; }
+    public void setItemInUse(ye stack, int duration) {}
 
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         NetworkRegistry.instance().openGui(mod, id, (uf) this, world, x, y, z);

@@ -4,10 +4,8 @@ package unnamed;
 /** A button of a screen, known by its id. */
 public class GuiButton {
     public int id;
-    public String displayString;
 
     public GuiButton(int id, int x, int y, int width, int height, String text) {
         this.id = id;
-        displayString = text;
     }
 }

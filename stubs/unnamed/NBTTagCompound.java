@@ -28,8 +28,6 @@ public class NBTTagCompound {
 
     public void a(String key, NBTTagCompound value) { tags.put(key, value); }
 
-    public void setCompoundTag(String key, NBTTagCompound value) { a(key, value); }
-
     public int e(String key) {
         Object value = tags.get(key);
         return value instanceof Integer ? (Integer) value : 0;
@@ -48,8 +46,6 @@ public class NBTTagCompound {
         Object value = tags.get(key);
         return value instanceof by ? (by) value : new by();
     }
-
-    public by getCompoundTag(String key) { return l(key); }
 
     public Object a(String key) { return tags.get(key); }
 

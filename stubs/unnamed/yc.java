@@ -72,8 +72,6 @@ public class yc {
         return this;
     }
 
-    public boolean getHasSubtypes() { return hasSubtypes; }
-
     public yc setCreativeTab(CreativeTabs tab) {
         tabToDisplayOn = tab;
         return this;
