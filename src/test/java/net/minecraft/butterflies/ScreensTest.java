@@ -230,6 +230,19 @@ class ScreensTest {
     }
 
     @Test
+    void onlyTheGuardiansOwnerIsOfferedTheRevive() {
+        give(new ye(BackToTheRoots.LuminescentGuardian, 1, 1));
+        ItemStack guardian = steve.inventory.mainInventory[0];
+        guardian.getItem().onItemUse(guardian, steve, steve.q, 5, 63, 5, 1, 0, 0, 0);
+        EntityPlayerMP alex = new EntityPlayerMP(steve.q, "Alex");
+        steve.q.d(alex);
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(alex));
+        assertTrue(alex.a.sent.isEmpty());
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(steve));
+        assertEquals(1, steve.a.sent.size());
+    }
+
+    @Test
     void anUnknownIdGivesNoScreen() {
         mc.thePlayer.openGui(BackToTheRoots.instance, 9, mc.theWorld, 0, 0, 0);
         assertNull(mc.currentScreen);

@@ -717,14 +717,14 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
     }
 	
 	// Scans the entity lists of every server world and returns canRevive of the first
-	// EntityGuardian it meets; with no guardian anywhere it returns false.
+	// EntityGuardian this player owns; with no guardian of his anywhere it returns false.
 	public static boolean canPlayerRevive(uf entityplayer) {
 		js[] worlds = ModLoader.getMinecraftServerInstance().b;
 		
 	    for(int i = 0; i<worlds.length; i++)
 	    	for (Iterator it2 = worlds[i].e.iterator(); it2.hasNext();) {
 	    		nn entity = (nn)it2.next();
-	    		if(entity instanceof EntityGuardian) {
+	    		if(entity instanceof EntityGuardian && entityplayer.bu.equals(((EntityGuardian)entity).playerOwnerName)) {
 	    			EntityGuardian guardian = (EntityGuardian)entity;
 					return guardian.canRevive();
 	    			
