@@ -20,6 +20,7 @@ public class abw extends World {
     private final long seed;
     private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
     private final Map<Long, acq> biomes = new HashMap<Long, acq>();
+    private final Map<Long, int[]> lights = new HashMap<Long, int[]>();
     private final WorldInfo info = new WorldInfo();
     public acq defaultBiome = acq.plains;
 
@@ -36,6 +37,10 @@ public class abw extends World {
             blocks.remove(key(x, y, z));
         else
             blocks.put(key(x, y, z), new int[] { id, meta });
+        if (id == aqz.bi.cF || id == aqz.H.cF || id == aqz.I.cF) // glowstone and lava give light 15
+            lights.put(key(x, y, z), new int[] { x, y, z });
+        else
+            lights.remove(key(x, y, z));
     }
 
     public void setBiome(int x, int z, acq biome) { biomes.put(key(x, 0, z), biome); }
@@ -80,10 +85,11 @@ public class abw extends World {
         j = skylightSubtracted();
     }
 
-    /** How much the time of day lowers sky light: none by day, 11 at night, between at dusk and dawn. */
+    /** How much the time of day lowers sky light: none by day, 11 at night, between at dusk and dawn; rain dims the daylight left by 5/16. */
     private int skylightSubtracted() {
         double sun = Math.cos(2 * Math.PI * (time % 24000L - 6000) / 24000); // 1 at noon, -1 at midnight
-        return (int) (11 * Math.max(0, Math.min(1, 0.5 - 2 * sun)));
+        double daylight = 1 - Math.max(0, Math.min(1, 0.5 - 2 * sun));
+        return (int) (11 * (1 - daylight * (info.p() ? 1 - 5 / 16D : 1)));
     }
 
     public WorldInfo N() { return info; }
@@ -98,13 +104,21 @@ public class abw extends World {
         return t.g ? 0 : y >= top ? 15 : Math.max(0, 15 - 3 * (top - y));
     }
 
-    /** The light at a position: its sky light lowered by the time of day (j). */
-    public int n(int x, int y, int z) { return Math.max(0, skyLight(x, y, z) - j); }
+    /** Block light at a position: 15 at glowstone and lava, one less for each block step away. */
+    private int blockLight(int x, int y, int z) {
+        int light = 0;
+        for (int[] p : lights.values())
+            light = Math.max(light, 15 - Math.abs(p[0] - x) - Math.abs(p[1] - y) - Math.abs(p[2] - z));
+        return light;
+    }
+
+    /** The light at a position: the brighter of its sky light lowered by the time of day and rain (j) and its block light. */
+    public int n(int x, int y, int z) { return Math.max(skyLight(x, y, z) - j, blockLight(x, y, z)); }
 
     public int b(ach kind, int x, int y, int z) { return skyLight(x, y, z); }
 
     /** Light packed for drawing: sky light in the high half; block light, at least min, in the low. */
-    public int h(int x, int y, int z, int min) { return skyLight(x, y, z) << 20 | min << 4; }
+    public int h(int x, int y, int z, int min) { return skyLight(x, y, z) << 20 | Math.max(min, blockLight(x, y, z)) << 4; }
 
     public float q(int x, int y, int z) { return n(x, y, z) / 15F; }
 

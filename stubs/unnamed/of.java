@@ -45,11 +45,16 @@ public class of extends nn {
             bl();
     }
 
-    /** A living tick: the living update, the move, then the host's drag (0.91 across) and gravity (0.08 down, 0.98 drag). */
+    /** A living tick: the living update, the move, then drag. */
     @Override
     public void l_() {
         c();
         super.l_();
+        drag();
+    }
+
+    /** The host's drag after a move: 0.91 across, and gravity (0.08 down, then 0.98) on y. */
+    protected void drag() {
         x *= 0.91;
         z *= 0.91;
         y = (y - 0.08) * 0.98;

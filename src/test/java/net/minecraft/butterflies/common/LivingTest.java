@@ -187,6 +187,28 @@ class LivingTest {
     }
 
     @Test
+    void daytimeRainDimsTheSkyEnoughForARainKind() {
+        WorldServer jungle = meadow(43, 4);
+        jungle.setBiome(0, 0, new acq("Jungle"));
+        ButterflySpawnCondition admiral = ButterflySpawner.getSpawnChances(EnumButterflies.ColombianAdmiral)[1];
+        assertFalse(admiral.spawnableAt(jungle, 0, new Point3D(0, 64, 0), aqz.z.cF, 0, EnumBiome.Jungle));
+        jungle.N().raining = true;
+        jungle.tick();
+        assertTrue(admiral.spawnableAt(jungle, 0, new Point3D(0, 64, 0), aqz.z.cF, 0, EnumBiome.Jungle));
+    }
+
+    @Test
+    void glowstoneLightsTheNetherForTheGoldenBirdwing() {
+        WorldServer nether = new WorldServer(44);
+        nether.t.g = true;
+        ButterflySpawnCondition birdwing = ButterflySpawner.getSpawnChances(EnumButterflies.GoldenBirdwingFemale)[0];
+        assertEquals(EnumBiome.Hell, birdwing.biomes[0]);
+        nether.setBlock(5, 64, 5, aqz.bi.cF, 0);
+        assertTrue(birdwing.spawnableAt(nether, 0, new Point3D(5, 65, 5), aqz.bi.cF, 0, EnumBiome.Hell));
+        assertFalse(birdwing.spawnableAt(nether, 0, new Point3D(5, 67, 5), aqz.bi.cF, 0, EnumBiome.Hell), "three steps away");
+    }
+
+    @Test
     void extinctStockIsDrawnOncePerWorld() {
         WorldServer world = new WorldServer(31);
         BackToTheRoots.setupExtinctButterflies(world);
@@ -230,6 +252,34 @@ class LivingTest {
                 flowers.setBlock(x, 64, z, aqz.aj.cF, 0);
         assertTrue(tasksRun(flowers, null, 600).contains("EntityAIButterflyFeed"));
         assertFalse(tasksRun(withButterflies(3, EnumButterflies.Peacock), null, 600).contains("EntityAIButterflyFeed"));
+    }
+
+    @Test
+    void aButterflyFliesUpOutOfAPondAndSitsOnAFlowerToFeed() {
+        WorldServer world = meadow(3, 40);
+        world.h.clear();
+        world.e.clear();
+        for (int x = -40; x < 40; x += 3)
+            for (int z = -40; z < 40; z += 3)
+                world.setBlock(x, 64, z, aqz.aj.cF, 0);
+        for (int x = -3; x < 3; x++)
+            for (int z = -3; z < 3; z++) {
+                world.setBlock(x, 61, z, aqz.y.cF, 0);
+                world.setBlock(x, 62, z, aqz.G.cF, 0);
+                world.setBlock(x, 63, z, aqz.G.cF, 0);
+                world.setBlock(x, 64, z, 0, 0);
+            }
+        EntityButterfly butterfly = butterfly(world, EnumButterflies.Peacock, 0.5, 0.5);
+        butterfly.b(0.5, 63.2, 0.5, 0, 0);
+        double highest = 0;
+        boolean fed = false;
+        for (int tick = 0; tick < 1200; tick++) {
+            world.tick();
+            highest = Math.max(highest, butterfly.v);
+            fed |= butterfly.c.running() instanceof EntityAIButterflyFeed && butterfly.getEntityAction() != 0;
+        }
+        assertTrue(highest > 66, "rose out of the pond: " + highest);
+        assertTrue(fed);
     }
 
     @Test
