@@ -7,8 +7,6 @@ import unnamed.CreativeTabs;
 import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.NBTTagCompound;
-import unnamed.NBTTagString;
 import unnamed.World;
 
 public class ItemButterflyCollectionSigned extends Item {
@@ -31,17 +29,7 @@ public class ItemButterflyCollectionSigned extends Item {
 	@Override
 	public String getItemDisplayName(ItemStack par1ItemStack)
 	{
-		if (par1ItemStack.hasTagCompound())
-		{
-			NBTTagCompound tagCompound = par1ItemStack.getTagCompound();
-			NBTTagString title = (NBTTagString)tagCompound.getTag("title");
-
-			if (title != null)
-			{
-				return title.toString();
-			}
-		}
-
-		return super.getItemDisplayName(par1ItemStack);
+		String title = ItemButterflyFindings.title(par1ItemStack);
+		return title != null ? title : super.getItemDisplayName(par1ItemStack);
 	}
 }

@@ -389,6 +389,15 @@ public class ItemButterflyFindings extends Item  {
         @Override
         public String getItemDisplayName(ItemStack par1ItemStack)
         {
+            String title = title(par1ItemStack);
+            return title != null ? title : super.getItemDisplayName(par1ItemStack);
+        }
+
+        /**
+         * The tag's "title" string, or null when the stack has none; signed collections are named by it too.
+         */
+        static String title(ItemStack par1ItemStack)
+        {
             if (par1ItemStack.hasTagCompound())
             {
                 NBTTagCompound tagCompound = par1ItemStack.getTagCompound();
@@ -400,7 +409,7 @@ public class ItemButterflyFindings extends Item  {
                 }
             }
 
-            return super.getItemDisplayName(par1ItemStack);
+            return null;
         }
 
         public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
