@@ -35,7 +35,7 @@ public enum EnumButterflies
 	 * end in a space, so "southern Africa, " plus "as well as Arabia." reads "southern Africa, as
 	 * well as Arabia." rather than running the words together.
 	 */
-	AfricanCloudedYellow(112, "AfricanCloudedYellow", "African Clouded Yellow", "Colias electo", "Lycaenidae","Coliadinae", 
+	AfricanCloudedYellow(112, "AfricanCloudedYellow", "African Clouded Yellow", "Colias electo", "Pieridae","Coliadinae", 
 			"The African Clouded Yellow or Lucerne Butterfly is found in eastern and southern Africa, "
 			+ "as well as Arabia. This butterfly habits just about any open habitat in the countryside, "
 			+ "including coastal cliffs, open downlands, and fields containing the larval foodplants of "
@@ -795,7 +795,7 @@ public enum EnumButterflies
 	 * integer 3.
 	 */
 	EasternTigerSwallowtail(73, "EasternTigerSwallowtail", "Eastern Tiger Swallowtail", "Papilio glaucus", "Papilionidae",
-			" Papilioninae", "The Eastern Tiger Swallowtail is a species of swallowtail butterfly"
+			"Papilioninae", "The Eastern Tiger Swallowtail is a species of swallowtail butterfly"
 			+ " native to North America, common in many different habitats like deciduous "
 			+ "broadleaf woods, forest edges, river valleys, parks, and suburbs. Its wingspan is 6.2 - 11.4 cm. "
 			+ "Eastern Tiger Swallowtails are diurnal, and are usually solitary. Adults are "
@@ -962,7 +962,7 @@ public enum EnumButterflies
 	 * Ordinal 61, integer 131. Its opening sentences repeat those of the winter form as separate
 	 * literals, so each constant holds its own copy of that text. Trailing integer 4.
 	 */
-	GaudyCommodoreSummerForm(131, "GaudyCommodoreSummerForm", "Gaudy Commodore (summer form)", "Precis octavia ", "Nymphalidae",
+	GaudyCommodoreSummerForm(131, "GaudyCommodoreSummerForm", "Gaudy Commodore (summer form)", "Precis octavia", "Nymphalidae",
 			"Nymphalinae", "Like many butterflies of the family Nymphalidae the southern subspecies of the gaudy "
 			+ "commodore displays a seasonal variation in its wing patterning. That is to say that individuals "
 			+ "growing as larvae and emerging as adults in the warm summer will appear different to those "
@@ -987,7 +987,7 @@ public enum EnumButterflies
 	 * Ordinal 62 but integer 153, far from the 131 and 132 of the other two forms, so sorting by
 	 * the first argument separates it from them. Trailing integer 3.
 	 */
-	GaudyCommodoreIntermediateForm(153, "GaudyCommodoreIntermediateForm", "Gaudy Commodore (winter form)", "Precis octavia", "Nymphalidae",
+	GaudyCommodoreIntermediateForm(153, "GaudyCommodoreIntermediateForm", "Gaudy Commodore (intermediate form)", "Precis octavia", "Nymphalidae",
 			"Nymphalinae", "Like many butterflies of the family Nymphalidae the southern subspecies of the gaudy "
 			+ "commodore displays a seasonal variation in its wing patterning. That is to say that individuals "
 			+ "growing as larvae and emerging as adults in the warm summer will appear different to those "
@@ -1058,7 +1058,7 @@ public enum EnumButterflies
 	 * run keeps rising through this stretch. Trailing integer 2.
 	 */
 	GoldenBirdwingFemale(24, "GoldenBirdwingFemale", "Golden Birdwing (female)", "Troides aeacus", "Papilionidae",
-			"Papilionidae", "Golden Birdwing is a large butterfly, wingspan reaching about 15-16 cm, first described in 1860 by C. & R. Felder. "
+			"Papilioninae", "Golden Birdwing is a large butterfly, wingspan reaching about 15-16 cm, first described in 1860 by C. & R. Felder. "
 			+ "It is a butterfly from the Australasia / Indomalaya (Australia) Ecozone. The females are larger than the males and have dark-brown "
 			+ "or black wings. They mainly feed on Aristolochia and Thottea species. This butterfly is classified as vulnerable and is strictly "
 			+ "protected. It is listed in the appendix II from CITES.", 2),
@@ -1593,8 +1593,8 @@ public enum EnumButterflies
 	 * Ordinal 104, integer 152. The display name and scientific name are both "Nyctemera
 	 * kinabaluensis". Trailing integer 3.
 	 */
-	NyctemeraKinabaluensis(152, "NyctemeraKinabaluensis", "Nyctemera kinabaluensis", "Nyctemera kinabaluensis", "Arctiinae",
-			"Arctiidae", "Nyctemera is a genus of moths in the family Arctiidae. "
+	NyctemeraKinabaluensis(152, "NyctemeraKinabaluensis", "Nyctemera kinabaluensis", "Nyctemera kinabaluensis", "Arctiidae",
+			"Arctiinae", "Nyctemera is a genus of moths in the family Arctiidae. "
 			+ "It includes the species Nyctemera annulata and Nyctemera amica, "
 			+ "which are closely related and are able to interbreed. "
 			+ "They are medium sized moths, the adults having a wingspan of 35?45 millimeters. "
