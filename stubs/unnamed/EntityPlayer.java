@@ -14,6 +14,8 @@ public class EntityPlayer extends of implements cpw.mods.fml.common.network.Play
         username = name;
     }
 
+    public float getHealth() { return aJ(); }
+
     public void swingItem() {}
 
     public boolean canPlayerEdit(int x, int y, int z, int side, ItemStack stack) { return true; }

@@ -20,6 +20,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.butterflies.common.BackToTheRoots;
 import net.minecraft.butterflies.common.EntityGuardian;
+import net.minecraft.butterflies.common.PacketBTTR;
 import net.minecraft.butterflies.enums.EnumButterflies;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -212,7 +213,12 @@ class ScreensTest {
         EntityGuardian loaded = new EntityGuardian(steve.q);
         loaded.a((by) CompressedStreamTools.decompress(CompressedStreamTools.compress(saved)));
         steve.q.d(loaded);
+        // The host raises the death on the client too: the client's copy has no server to ask.
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(mc.thePlayer));
+        assertNull(mc.currentScreen);
+        steve.b(12.5, 64, 7.5, 0, 0);
         mc.thePlayer.b(12.5, 64, 7.5, 0, 0);
+        steve.g(0);
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(steve));
         toClient();
         GuiScreen revive = mc.currentScreen;
@@ -222,6 +228,11 @@ class ScreensTest {
         toServer();
         assertArrayEquals(new double[] { 12.5, 64, 7.5 }, steve.playerNetServerHandler.location);
         assertTrue(steve.q.e.stream().anyMatch(entity -> entity instanceof EntityGuardian && !((EntityGuardian) entity).canRevive()));
+        // Alive again, a revive packet no longer moves him.
+        steve.g(20);
+        mc.getNetHandler().addToSendQueue(PacketBTTR.getPlayerRevivePacket(mc.thePlayer, 0, 90, 0));
+        toServer();
+        assertArrayEquals(new double[] { 12.5, 64, 7.5 }, steve.playerNetServerHandler.location);
 
         mc.currentScreen = null;
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(steve));

@@ -703,9 +703,9 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 	@ForgeSubscribe
     public void onEntityLivingDeath(LivingDeathEvent event)
     {
-		// Only deaths of uf entities are handled. When a revive is possible, the player gets GUI 4
-		// and a death packet sent through the cast to jv.
-		if(event.entity instanceof uf) {
+		// Only deaths of server players (jv) are handled; the client's own copy of a player has no
+		// server to ask. When a revive is possible, the player gets GUI 4 and a death packet.
+		if(event.entity instanceof jv) {
 			uf entityplayer = (uf)event.entity;
 			
 			if(canPlayerRevive(entityplayer)) {

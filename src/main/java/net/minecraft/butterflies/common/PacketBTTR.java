@@ -91,7 +91,11 @@ public class PacketBTTR implements IPacketHandler
 		double posz = dat.readDouble();
 		//we need the EntityPlayerMP here, so the player is looked up on the server
         EntityPlayerMP entityplayer = (EntityPlayerMP) getServerEntityPlayerByUsername(username);
-        entityplayer.playerNetServerHandler.setPlayerLocation(posx, posy, posz, 0, 0);
+        // Only a dead player whose guardian can revive him is put back, and where the server has
+        // him (where he died), not at the place the packet names.
+        if(entityplayer.getHealth() > 0 || !BackToTheRoots.canPlayerRevive(entityplayer))
+        	return;
+        entityplayer.playerNetServerHandler.setPlayerLocation(entityplayer.posX, entityplayer.posY, entityplayer.posZ, 0, 0);
         //Now reset the owner state of all guardians that have this player as owner
         WorldServer[] worlds = ModLoader.getMinecraftServerInstance().worldServers;
         for(int i=0;i<worlds.length;i++)
