@@ -168,6 +168,11 @@ class ScreensTest {
         // The 3x4 grid's cells are listed column by column: 1 is column 0, row 1; 5 is column 1, row 1.
         ((we) ((awy) collection).e.c.get(1)).c(dead(EnumButterflies.Peacock));
         ((we) ((awy) collection).e.c.get(5)).c(dead(EnumButterflies.Comma));
+        // Shift-clicking the grid's last cells moves the butterfly to the player, not to another cell.
+        ((we) ((awy) collection).e.c.get(11)).c(dead(EnumButterflies.Comma));
+        ((awy) collection).e.b(mc.thePlayer, 11);
+        assertEquals(dead(EnumButterflies.Comma).d, mc.thePlayer.inventory.mainInventory[8].d);
+        assertNull(((we) ((awy) collection).e.c.get(0)).d());
         collection.pressKey('!', 0);
         assertTrue(drawn(collection).get(0).startsWith("Collection!"));
         collection.pressButton(0);

@@ -133,8 +133,7 @@ public class BlockIDandMetadata implements Comparable
     }
 
     /**
-     * Returns 0 when id and metadata both match and 1 in every other case, whichever side is
-     * larger.
+     * Returns 0 when id and metadata both match; otherwise orders by id, then by metadata.
      */
     public int compareTo(Object o)
     {
@@ -144,7 +143,7 @@ public class BlockIDandMetadata implements Comparable
             return 0;
         } else
         {
-            return 1;
+            return blockID != b.blockID ? Integer.compare(blockID, b.blockID) : Integer.compare(metadata, b.metadata);
         }
     }
 

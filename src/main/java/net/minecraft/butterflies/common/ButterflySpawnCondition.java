@@ -183,12 +183,15 @@ public class ButterflySpawnCondition
     }
 
     /**
-     * Keeps the single-argument defaults and overrides only the tier.
+     * Keeps the single-argument defaults and overrides the tier and the biome.
      */
     public ButterflySpawnCondition(EnumButterflies spawnableButterfly, EnumButterflySpawnChance spawnchance, EnumBiome biome)
     {
         this(spawnableButterfly);
         this.spawnchance = spawnchance;
+        biomes = new EnumBiome[] {
+            biome
+        };
     }
 
     /**

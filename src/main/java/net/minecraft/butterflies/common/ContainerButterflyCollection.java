@@ -90,14 +90,16 @@ public class ContainerButterflyCollection extends uy {
     		ye stackInSlot = slotObject.d();
     		stack = stackInSlot.m();
     		
-    		// Container slots below 9 are passed to this.a over 9 to 45 with true, and all others
-    		// over 0 to 9 with false. A false result aborts with null.
-    		if (slot < 9) {
-    			if (!this.a(stackInSlot, 9, 45, true)) {
+    		// Collection slots (below the grid's size) are passed to this.a over the 36 player
+    		// slots after them with true, and all others over the grid with false. A false result
+    		// aborts with null.
+    		int size = inventory.j_();
+    		if (slot < size) {
+    			if (!this.a(stackInSlot, size, size + 36, true)) {
     				return null;
     			}
     			
-    		} else if (!this.a(stackInSlot, 0, 9, false)) {
+    		} else if (!this.a(stackInSlot, 0, size, false)) {
     			return null;
     		}
     		if (stackInSlot.b == 0) {

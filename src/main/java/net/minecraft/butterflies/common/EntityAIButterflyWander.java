@@ -61,8 +61,8 @@ public class EntityAIButterflyWander extends ps
                     // entity (squared distance over 196) does not wander. The 5x5x5 cells around
                     // the followed entity are scanned, and the first cell whose a() check fails
                     // gives coordinates for the guardian's b() call with its A and B values.
-                    // Truncation runs toward zero, so u = -3.7 gives -3, and the 0.5 offset is
-                    // then added for negative coordinates and subtracted otherwise.
+                    // Truncation runs toward zero, so u = -3.7 gives -3; the 0.5 offset then puts
+                    // the guardian in the middle of the cell that was checked.
                     if(guardian.playerOwnerName != null && guardian.isFarAwayFromParent(14))
                     {
                         for(int i = -2; i <= 2; i++)
@@ -74,7 +74,7 @@ public class EntityAIButterflyWander extends ps
                                     akc block = guardian.q.g((int)guardian.following.u + i, (int)guardian.following.v + j, (int)entity.following.w + k);
                                     if(!block.a())
                                     {
-                                        guardian.b((int)guardian.following.u + i + (entity.following.u < 0 ? 0.5D : -0.5D), (int)guardian.following.v + j + 0.2D, (int)guardian.following.w + k + (entity.following.w < 0 ? 0.5D : -0.5D), guardian.A, guardian.B);
+                                        guardian.b((int)guardian.following.u + i + 0.5D, (int)guardian.following.v + j + 0.2D, (int)guardian.following.w + k + 0.5D, guardian.A, guardian.B);
                                         return false;
                                     }
                                 }

@@ -23,6 +23,8 @@ public class ParticleEffects
     public static EntityFX spawnParticle(String particleName, double par2, double par4, double par6, double par8, double par10, double par12)
     {
         if (mc == null || mc.thePlayer == null || mc.effectRenderer == null) return null;
+        // The player's world changes with dimension and server, so it is read on each call.
+        theWorld = mc.theWorld;
 
         int particleSetting = mc.gameSettings.particleSetting;
 

@@ -20,6 +20,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.butterflies.enums.EnumBiome;
 import net.minecraft.butterflies.enums.EnumButterflies;
+import net.minecraft.butterflies.enums.EnumButterflySpawnChance;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
@@ -151,6 +152,12 @@ class LivingTest {
         assertFalse(apollo.spawnableAt(world, 15, place, aqz.z.cF, 0, EnumBiome.Plains));
         assertFalse(apollo.spawnableAt(world, 15, place, aqz.J.cF, 0, EnumBiome.ExtremeHills));
         assertFalse(apollo.spawnableAt(world, 15, new Point3D(0, 70, 0), aqz.z.cF, 0, EnumBiome.ExtremeHills));
+        ButterflySpawnCondition forestOnly = new ButterflySpawnCondition(EnumButterflies.Peacock, EnumButterflySpawnChance.Common, EnumBiome.Forest);
+        world.setBlock(5, 69, 5, aqz.z.cF, 0);
+        assertTrue(forestOnly.spawnableAt(world, 15, new Point3D(5, 70, 5), aqz.z.cF, 0, EnumBiome.Forest));
+        assertFalse(forestOnly.spawnableAt(world, 15, new Point3D(5, 70, 5), aqz.z.cF, 0, EnumBiome.Plains));
+        // Block entries order by id, then metadata, the same way from either side.
+        assertTrue(BlockIDandMetadata.tallGrass.compareTo(BlockIDandMetadata.ferns) < 0 && BlockIDandMetadata.ferns.compareTo(BlockIDandMetadata.tallGrass) > 0);
         world.setBlock(0, 95, 0, aqz.y.cF, 0);
         world.setBlock(0, 96, 0, aqz.y.cF, 0);
         assertFalse(apollo.spawnableAt(world, 15, place, aqz.z.cF, 0, EnumBiome.ExtremeHills), "too dark under stone");
@@ -314,6 +321,14 @@ class LivingTest {
         }
         assertFalse(guardian.c.running() instanceof EntityAIButterflyWaitForOwner);
         assertTrue(guardian.u > 5, "follows him: " + guardian.u);
+
+        // Left far behind, it is put in the first free cell around him, not in the stone beside it.
+        owner.b(10.5, 64, 10.5, 0, 0);
+        guardian.b(40.5, 65, 40.5, 0, 0);
+        guardian.wanderCoolDown = 0;
+        world.setBlock(7, 62, 7, aqz.y.cF, 0);
+        assertFalse(new EntityAIButterflyWander(guardian, 1F).a());
+        assertEquals(0, world.a((int) Math.floor(guardian.u), (int) Math.floor(guardian.v), (int) Math.floor(guardian.w)));
     }
 
     @Test
