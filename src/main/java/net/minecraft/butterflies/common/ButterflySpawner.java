@@ -2305,7 +2305,7 @@ public final class ButterflySpawner implements ITickHandler
 					if(profileButterflies){
 						System.out.println("insta spawn: "+bsc.spawnableButterfly);
 					}
-					spawnButterfly(world, bsc, pos.x, pos.y, pos.z);
+					spawnedButterflies+=spawnButterfly(world, bsc, pos.x, pos.y, pos.z);
 					it.remove();						
 				}
 

@@ -11,6 +11,7 @@ package net.minecraft.butterflies.common;
 import net.minecraft.butterflies.enums.EnumButterflySitTypes;
 import net.minecraft.butterflies.enums.EnumSitReason;
 
+import unnamed.ls;
 import unnamed.nn;
 
 public class EntityAIButterflyCamp extends EntityAIButterflySitBase {
@@ -58,9 +59,9 @@ public class EntityAIButterflyCamp extends EntityAIButterflySitBase {
             return false;
         }
         sittype = EnumButterflySitTypes.Floor;
-        // Rounds negative values down: u = -2.5 gives (int) -2.5 - 1 = -3, and u = 2.5 gives 2.
-        int x = entity.u < 0 ? (int) entity.u - 1 : (int) entity.u;
-        int z = entity.w < 0 ? (int) entity.w - 1 : (int) entity.w;
+        // Rounds down: u = -2.5 gives -3, u = -3 stays -3, and u = 2.5 gives 2.
+        int x = ls.c(entity.u);
+        int z = ls.c(entity.w);
         Point3D pos = null;
         if ((pos = entity.canCampAtSimple(x, (int) entity.v, z)) != null) {
             setTarget(pos.x, pos.y, pos.z);

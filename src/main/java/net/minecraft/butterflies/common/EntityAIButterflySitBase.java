@@ -85,9 +85,10 @@ public abstract class EntityAIButterflySitBase extends ps {
 
         double distanceToMiddle = dx * dx + dy * dy + dz * dz;
         distanceToMiddle = ls.a(distanceToMiddle);
-        // The first atan2 argument is never negative, so the angle lies between 0 and 180 degrees.
-        // It passes 130 only when dy < -0.643 * distance; a block straight below gives 180.
-        double angleVertical = Math.atan2(distanceToMiddle, dy) * 180D / Math.PI;
+        // The first atan2 argument, the horizontal distance, is never negative, so the angle lies
+        // between 0 and 180 degrees. It passes 130 when the block is below within 50 degrees of
+        // straight down; a block straight below gives 180.
+        double angleVertical = Math.atan2(ls.a(dx * dx + dz * dz), dy) * 180D / Math.PI;
 
         entity.q.g(targetPos.x, targetPos.y, targetPos.z);
         int blockid;

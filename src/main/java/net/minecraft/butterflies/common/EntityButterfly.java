@@ -291,7 +291,7 @@ implements nl
                         {
                             rareFlap = 1 + ab.nextInt(2);
                             direction = 2 * ab.nextInt(2) - 1;
-                            wingRotation = rareFlap == -1 ? 3.4f : 1.6f;
+                            wingRotation = direction == -1 ? 3.4f : 1.6f;
                         }
                         if(rareFlap > 0)
                         {
@@ -379,6 +379,7 @@ implements nl
                             if(wingRotation > 3.5f)
                                 this.setEntityAction(1);
                         }
+                        break;
                     case 8:
                         // Spawns a bubble particle at a random offset of up to 1 block on each
                         // axis, carrying the current x, y and z motion.

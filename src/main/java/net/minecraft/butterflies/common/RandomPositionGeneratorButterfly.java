@@ -175,10 +175,10 @@ public class RandomPositionGeneratorButterfly {
                 if (blockid==aqz.F.cF || blockid==aqz.G.cF) {
                 	// these blocks are never chosen
                     weight = 0.0F;
+                    continue;
                 } 
                 if (butterfly!=null) {
-                	// The butterfly's getBlockPathWeight also acts as a lower bound, so it can
-                	// lift a weight set to 0 just above.
+                	// The butterfly's getBlockPathWeight also acts as a lower bound.
                 	weight = Math.max(weight, butterfly.getBlockPathWeight(x, y, z));
                 }
 

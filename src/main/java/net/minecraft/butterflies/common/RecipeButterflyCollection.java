@@ -3,7 +3,8 @@
  * getCollectionSize checks the 3x3 grid and derives the size; matching succeeds when it is
  * non-null, and the result method writes it into the new stack's tag. Nine base items (yc.F around
  * yc.aM in the centre) give 3x4. Otherwise collections are joined by summing widths per y and
- * heights per x, and every non-zero sum must agree and stay within 6.
+ * heights per x, and every non-zero sum must agree and stay within 6; their areas must add up to
+ * the result's, and no base item may lie beside them.
  */
 package net.minecraft.butterflies.common;
 
@@ -44,6 +45,7 @@ public class RecipeButterflyCollection implements aah
         int width = 0;
         int height = 0;
         int baseRecipeCorrect = 0;
+        int area = 0;
         int[] horizontalSums = new int[3];
         int[] verticalSums = new int[3];
     	for (int x=0; x<3; x++)
@@ -64,6 +66,7 @@ public class RecipeButterflyCollection implements aah
                 	// verticalSums[0]=3 and verticalSums[1]=3, which yields 6x3.
                 	horizontalSums[y] += width;
                 	verticalSums[x] += height;
+                	area += width * height;
                 }
                 else if (itemstack.d==yc.F.cv && (x!=1 || y!=1) || itemstack.d==yc.aM.cv && x==1 && y==1)
                 {
@@ -97,6 +100,10 @@ public class RecipeButterflyCollection implements aah
     		width = 3;
     		height = 4;
     	}
+    	// Base items only ever make a new collection, and the collections must fill the whole
+    	// rectangle (two placed diagonally don't).
+    	else if (baseRecipeCorrect > 0 || area != width * height)
+    		return null;
     	// This rejects an empty result and anything over 6, such as 4+3=7 wide.
     	if (width <=0 || height <=0 || width>6 || height>6)
     		return null;

@@ -125,7 +125,7 @@ class LivingTest {
         ButterflySpawnCondition condition = ButterflySpawner.getHomeBiomeSpawnChance(EnumButterflies.Peacock);
         empty.setBlock(2, 63, 2, aqz.C.cF, 0);
         spawner.spawnLocations.put(condition, new Point3D(2, 64, 2));
-        assertTrue(spawner.doButterflySpawning(empty, 100) == 0 && !empty.e.isEmpty());
+        assertTrue(spawner.doButterflySpawning(empty, 100) == empty.e.size() && !empty.e.isEmpty());
         assertEquals(EnumButterflies.Peacock, ((EntityButterfly) empty.e.get(0)).getButterflyType());
         assertTrue(spawner.spawnLocations.isEmpty());
     }
