@@ -235,7 +235,7 @@ public class ButterflyEncyclopediaEntry {
 				String str="";
 				for(int i=0; i<foodBlocks.length;i++){
 					if(foodBlocks[i].getBlockID() != Blocks.air.blockID){
-						if(i>0)str+=", ";
+						if(str.length()>0)str+=", ";
 						str+=getBlockName(foodBlocks[i]);
 					}
 				}
@@ -254,7 +254,7 @@ public class ButterflyEncyclopediaEntry {
 				String str="";
 				for(int i=0;i<campBlocks.length;i++){
 					if(campBlocks[i].getBlockID() != Blocks.air.blockID){
-						if(i>0)str+=", ";
+						if(str.length()>0)str+=", ";
 						str+=getBlockName(campBlocks[i]);
 					}
 				}
@@ -276,7 +276,7 @@ public class ButterflyEncyclopediaEntry {
 			if(attractionBlocks!=null){
 				for(int i=0;i<attractionBlocks.length;i++){
 					if(attractionBlocks[i].getBlockID() != Blocks.air.blockID){
-						if(i>0)str+=", ";
+						if(str.length()>0)str+=", ";
 						str+=getBlockName(attractionBlocks[i]);
 					}
 				}
@@ -417,7 +417,7 @@ public class ButterflyEncyclopediaEntry {
 		case 31: 
 			if(block.getMetaData()==2) return "Ferns";
 			else if(block.getMetaData()==1) return "Tall grass";
-			else if(block.getMetaData()==1) return "Non naturall occuring dead bush";
+			else if(block.getMetaData()==0) return "Non naturall occuring dead bush";
 			else return "Tall grass and Ferns";
 		case 32: return "Dead Bush";
 		case 35: switch(block.getMetaData()){

@@ -466,8 +466,9 @@ public class EncyclopdiaSectionButterfly extends EncyclopediaSection {
         //Gets the "current butterfly", button clicks that ignore page flipping etc can be handled here
         ButterflyEncyclopediaEntry butterfly = getButterflyOnPage(pageInSection);
 
-        // Clicking the indicator area toggles biomePage between 0 and 1 via modulo 2.
-        if (butterfly.spawnChanceByBiomeNeedsPagination()) {
+        // Clicking the indicator area toggles biomePage between 0 and 1 via modulo 2; past the last
+        // page there is no butterfly, and only the bottom row below answers.
+        if (butterfly != null && butterfly.spawnChanceByBiomeNeedsPagination()) {
             if (y > 104 && y < 118) {
                 if (x > screen.g / 2 - 55 && x < screen.g / 2 - 38) {
                     butterfly.biomePage = (butterfly.biomePage + 1) % 2;

@@ -67,6 +67,11 @@ public class EncyclopdiaSectionFamilyIndex extends EncyclopdiaSectionAlphabetica
 			if (!it2.hasNext())
 				continue;
 
+			// A heading with no room below it for its first entry starts the next page.
+			if (totalHeight + 5 + 12 + 22 >= 385) {
+				pageDrawn++;
+				totalHeight = 0;
+			}
 			totalHeight += 5;
 			if (pageDrawn == pageInSection) {
 				if (totalHeight < 180) {

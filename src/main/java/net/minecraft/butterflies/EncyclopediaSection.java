@@ -48,7 +48,7 @@ public abstract class EncyclopediaSection {
 
 	/**
 	 * Greedy wrap: words join a line while the font renderer's a() of the line plus the next word
-	 * stays below maxwidth. Lines fill the left column, then the right column at dx 122 from dy
+	 * stays below maxwidth; a word wider than that gets a line of its own. Lines fill the left column, then the right column at dx 122 from dy
 	 * 13, then a new page's left column at dy 30. Only lines on page drawPage reach the renderer,
 	 * and the return value is the page count. Example: offsety 30 with lineheight 10 puts 21 lines
 	 * in the left column, since dy reaches 240, above 236, after the 21st.
@@ -60,7 +60,7 @@ public abstract class EncyclopediaSection {
 		int dy = offsety;
 		int pages = 1;
 		for (int i = 0; i < words.length;) {
-			while (i < words.length && screen.getFontRenderer().a(line + words[i]) < maxwidth) {
+			while (i < words.length && (line.isEmpty() || screen.getFontRenderer().a(line + words[i]) < maxwidth)) {
 				line += " " + words[i++];
 			}
 
@@ -92,7 +92,7 @@ public abstract class EncyclopediaSection {
 		String[] words = str.split(" ");
 		for (int i = 0; i < words.length;) {
 			String line = "";
-			while (i < words.length && screen.getFontRenderer().a(line + words[i]) < width) {
+			while (i < words.length && (line.isEmpty() || screen.getFontRenderer().a(line + words[i]) < width)) {
 				line += " " + words[i++];
 			}
 			height++;

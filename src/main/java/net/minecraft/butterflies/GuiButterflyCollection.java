@@ -132,8 +132,8 @@ public class GuiButterflyCollection extends awy
          */
         protected void a(char typedChar, int keyCode) 
         {
-            // Nothing reaches super.a while the title is being edited.
-            if (this.editingTitle)
+            // Nothing but Escape reaches super.a while the title is being edited.
+            if (this.editingTitle && keyCode != 1)
             {
                 this.func_74162_c(typedChar, keyCode);
             }

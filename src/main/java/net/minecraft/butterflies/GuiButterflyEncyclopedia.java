@@ -77,7 +77,8 @@ public class GuiButterflyEncyclopedia extends awe
     
     /** The player reading this book. */
     uf playerViewer;
-    String owner;
+    /** Empty for a book without an author tag; the sections read empty as no owner. */
+    String owner = "";
 
         
     /**
@@ -179,6 +180,7 @@ public class GuiButterflyEncyclopedia extends awe
     	FAMILYINDEX = new EncyclopdiaSectionFamilyIndex(this);
     	DISTRIINDEX = new EncyclopdiaSectionDistributionIndex(this);
     	parentSection = currentSection =ALPHAINDEX;
+    	pageInSection = parentPageInSection = 0;
     	// 3 is ALPHAINDEX's position in the list built below, not its place in construction order;
     	// reordering the adds means changing this too.
     	currentSectionIndex = 3;
@@ -229,7 +231,8 @@ public class GuiButterflyEncyclopedia extends awe
     public void a(int mouseX, int mouseY, float partialTicks)
     {
     	// The list is refreshed before initBook builds new sections, and only those new sections
-    	// get refreshButterflyData; initBook also resets currentSection to ALPHAINDEX.
+    	// get refreshButterflyData; initBook also resets currentSection to its first page of
+    	// ALPHAINDEX.
     	if (lastLocalConfigUpdate != BackToTheRoots.lastLocalConfigUpdate)
         {
              populateKnownButterfliesList();

@@ -177,7 +177,7 @@ public class GuiButterflyFinding extends GuiScreen {
 		int numdiscoveries=0;
 		// Counts set bits among bits 0 to 8; for example, discovery 5 (binary 101) gives
 		// numdiscoveries 2, which selects "Essay Paper".
-		for(int i=0;i<9;i++) {
+		for(int i=0;i<7;i++) {
 			if((1<<i & discovery)>0) {
 				numdiscoveries++;
 			}
@@ -226,7 +226,7 @@ public class GuiButterflyFinding extends GuiScreen {
 		int j=0;
 		// Bit i selects allDiscoverLines[i]; mask 5 yields " - Day/Night Active" followed by " -
 		// Feeding, attraction and camping blocks".
-		for(int i=0;i<9;i++) {
+		for(int i=0;i<allDiscoverLines.length;i++) {
 			if((1<<i & discovery)>0) {
 				discoveryLines[j++]=" - "+ allDiscoverLines[i];
 			}

@@ -94,16 +94,16 @@ public class ModelButterflyHighRes extends ModelBase{
 		
 		textureWidth=64;
 		textureWidth=64;
-		// Rebuilds the body and wings on every call; these wing boxes are 31 wide, replacing the
-		// ones built in the constructor.
+		// Rebuilds the body and wings on every call; these wing boxes are 31 wide and 64 deep, one
+		// either side of the body as in the constructor, replacing the ones built there.
 		body= (new ModelRenderer(this, 5, 2)); 
 		body.cubeList.add(new ModelBoxButterflyBody(body, 15, 12, -0.5F, -0.5F, -2.5F, 1, 1, 7, 0));
 		body.setTextureSize(32, 32);
 		wing1 = new ModelRenderer(this, 33, 0);
-		wing1.cubeList.add(new ModelBoxButterflyWings(wing1, 33, 0, -5.0F, 0.0F, -2.0F, 31, 1, 64, 0));
+		wing1.cubeList.add(new ModelBoxButterflyWings(wing1, 33, 0, -31.0F, 0.0F, -2.0F, 31, 1, 64, 0));
 		wing1.setTextureSize(64, 64);
         wing2 = new ModelRenderer(this, 0, 0);
-        wing2.cubeList.add(new ModelBoxButterflyWings(wing2, 0, 0, 0, 0, -2F, 31, 1, 0, 0));
+        wing2.cubeList.add(new ModelBoxButterflyWings(wing2, 0, 0, 0, 0, -2F, 31, 1, 64, 0));
         wing2.setTextureSize(64, 64);
         
 		// The angles go onto the freshly built parts, so this call has to follow their creation.

@@ -71,6 +71,7 @@ public class RenderItemButterflyDead extends RenderItemButterflyGeneric implemen
 		int id = item.d;
 		EnumButterflies butterfly = EnumButterflies.ButterflyByIndex(id - 256 - ItemButterflyDead.baseindex);
 		if (butterfly == null) {
+			GL11.glEnable(2896/*GL_LIGHTING*/);
 			return;
 		}
 

@@ -82,7 +82,10 @@ public class RenderItemButterflyPainting extends RenderItemButterflyGeneric impl
 		int id = item.d;
 		EnumButterflies butterfly = EnumButterflies.ButterflyByIndex(id - 256 - ItemButterflyPainting.baseindex);
 		
-		if (butterfly == null) return;
+		if (butterfly == null) {
+			GL11.glEnable(2896/*GL_LIGHTING*/);
+			return;
+		}
 		BackToTheRoots.loadTexture("/textures/items/smallbutterflies/" + butterfly.code + ".png");
 		GL11.glColor4f(1, 1, 1, 1);
 		// The picture quad is drawn first with a fourth argument of -2, then the frame quad with

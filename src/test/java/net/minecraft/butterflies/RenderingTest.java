@@ -58,6 +58,11 @@ class RenderingTest {
                 assertEquals("butterflymania/mob/" + (hd ? "butterflieshighres/" : "butterflies/") + kind.code + ".png", textures.get(textures.size() - 1));
             }
         BackToTheRoots.useHDGraphics = false;
+        // The high-resolution wings lie one either side of the body, as deep as each other.
+        ModelButterflyHighRes model = new ModelButterflyHighRes();
+        model.render(new EntityButterfly(world, EnumButterflies.Peacock), 0, 0, 0, 0, 0, 0.0625F);
+        ModelBoxButterflyWings left = (ModelBoxButterflyWings) model.wing1.cubeList.get(0), right = (ModelBoxButterflyWings) model.wing2.cubeList.get(0);
+        assertTrue(left.maxX <= right.minX && left.maxZ - left.minZ == right.maxZ - right.minZ);
 
         textures.clear();
         RenderingRegistry.entityRenderers.get(EntityButterflyPainting.class)

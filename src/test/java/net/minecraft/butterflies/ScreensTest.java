@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
@@ -118,11 +119,14 @@ class ScreensTest {
     }
 
     @Test
+    @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void theEncyclopediaPagesFromItsIndexToTheAuthorsButterflies() {
         give(craft(dead(EnumButterflies.Cabbagewhite), new ye(yc.N), dead(EnumButterflies.CommonBrimstone), dead(EnumButterflies.Comma),
                 new ye(yc.aY, 1, 0), dead(EnumButterflies.GreenHairstreak), dead(EnumButterflies.AtlasMoth), new ye(yc.aN),
                 dead(EnumButterflies.Peacock)));
         BackToTheRoots.addPlayerButterflyCatch("Steve", EnumButterflies.Peacock);
+        // Its description holds a word too wide for a line of the book.
+        BackToTheRoots.addPlayerButterflyCatch("Steve", EnumButterflies.RoseateEmperorMoth);
         GuiScreen book = use();
         assertTrue(book instanceof GuiButterflyEncyclopedia);
         assertTrue(drawn(book).contains("Peacock"));
@@ -135,11 +139,35 @@ class ScreensTest {
         assertTrue(text.containsAll(List.of("Peacock", EnumButterflies.Peacock.latinName, "FOREST", "Plains")), "" + text);
         book.pressKey((char) 0, 205);
         assertTrue(drawn(book).contains("Family: " + EnumButterflies.Peacock.family));
+        // Catches arriving while a later page is open rebuild the book at the first page of its index.
+        mc.theWorld.setTime(100);
+        NetworkRegistry.instance().deliver((Packet250CustomPayload) PacketBTTR.getCatchesPacket(steve.q, "Steve"), mc.thePlayer);
+        GuiButterflyEncyclopedia opened = (GuiButterflyEncyclopedia) book;
+        assertTrue(drawn(book).contains((opened.ALPHAINDEX.pageInBook + 1) + " / " + opened.totalPages));
         for (int page = 0; page < 20 && !text.contains("Statistics"); page++) {
             book.pressKey((char) 0, 203);
             text = drawn(book);
         }
         assertTrue(text.contains("1 Peacock"), "" + text);
+        for (int page = 0; page < 60 && !text.contains(" disproportionately"); page++) {
+            book.pressKey((char) 0, 205);
+            text = drawn(book);
+        }
+        assertTrue(text.contains(" disproportionately"), "a line of its own: " + text);
+    }
+
+    @Test
+    void aBookWithoutAnAuthorPagesAndTakesNewCatches() {
+        mc.thePlayer.bn.a(0, new ye(BackToTheRoots.ButterflyEncyclopedia));
+        ItemStack held = mc.thePlayer.inventory.mainInventory[0];
+        held.getItem().onItemRightClick(held, mc.theWorld, mc.thePlayer);
+        GuiButterflyEncyclopedia book = (GuiButterflyEncyclopedia) mc.currentScreen;
+        drawn(book);
+        book.pressKey((char) 0, 203);
+        drawn(book);
+        mc.theWorld.setTime(200);
+        NetworkRegistry.instance().deliver((Packet250CustomPayload) PacketBTTR.getCatchesPacket(steve.q, "Steve"), mc.thePlayer);
+        assertTrue(drawn(book).contains((book.ALPHAINDEX.pageInBook + 1) + " / " + book.totalPages));
     }
 
     @Test
