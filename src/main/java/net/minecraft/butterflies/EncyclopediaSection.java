@@ -48,10 +48,11 @@ public abstract class EncyclopediaSection {
 
 	/**
 	 * Greedy wrap: words join a line while the font renderer's a() of the line plus the next word
-	 * stays below maxwidth; a word wider than that gets a line of its own. Lines fill the left column, then the right column at dx 122 from dy
-	 * 13, then a new page's left column at dy 30. Only lines on page drawPage reach the renderer,
-	 * and the return value is the page count. Example: offsety 30 with lineheight 10 puts 21 lines
-	 * in the left column, since dy reaches 240, above 236, after the 21st.
+	 * stays below maxwidth; a word wider than that gets a line of its own. Lines fill the left
+	 * column, then the right column at dx 122 from dy 13, then a new page's left column at dy 30.
+	 * Only lines on page drawPage reach the renderer, and the return value is the page count.
+	 * Example: offsety 30 with lineheight 10 puts 21 lines in the left column, since dy reaches
+	 * 240, above 236, after the 21st.
 	 */
 	public int drawStringOnDoublePage(String str, int offsety, int maxwidth, int lineheight, int color, int drawPage) {
 		String[] words = str.split(" ");
