@@ -85,14 +85,12 @@ public class PacketBTTR implements IPacketHandler
 
 	private void handlePlayerRevivePacket(ByteArrayDataInput dat, Player player)
 	{
+		// The position the packet names after the name is left unread: the server uses its own.
 		String username = dat.readUTF();
-		double posx = dat.readDouble();
-		double posy = dat.readDouble();
-		double posz = dat.readDouble();
 		//we need the EntityPlayerMP here, so the player is looked up on the server
         EntityPlayerMP entityplayer = (EntityPlayerMP) getServerEntityPlayerByUsername(username);
-        // Only a dead player whose guardian can revive him is put back, and where the server has
-        // him (where he died), not at the place the packet names.
+        // Only a dead player whose guardian can revive him is put back, where the server has him
+        // (where he died).
         if(entityplayer.getHealth() > 0 || !BackToTheRoots.canPlayerRevive(entityplayer))
         	return;
         entityplayer.playerNetServerHandler.setPlayerLocation(entityplayer.posX, entityplayer.posY, entityplayer.posZ, 0, 0);

@@ -174,7 +174,6 @@ public class RandomPositionGeneratorButterfly {
                 int blockid = par0EntityCreature.q.a(x, y, z);
                 if (blockid==aqz.F.cF || blockid==aqz.G.cF) {
                 	// these blocks are never chosen
-                    weight = 0.0F;
                     continue;
                 } 
                 if (butterfly!=null) {
