@@ -14,7 +14,6 @@ import net.minecraft.butterflies.common.BackToTheRoots;
 import net.minecraft.butterflies.common.BlockIDandMetadata;
 import net.minecraft.butterflies.common.ButterflySpawnCondition;
 import unnamed.abw;
-import unnamed.amq;
 import unnamed.aqz;
 import unnamed.yc;
 
@@ -2843,15 +2842,15 @@ public enum EnumButterflies
 				return new BlockIDandMetadata[]{BlockIDandMetadata.cocoaPlant, BlockIDandMetadata.wood};
 			case CactiButterfy:
 			case PearlCharaxes:
-				// Here the entry is built from an amq member with a one-argument constructor
+				// Here the entry is built from a block id with a one-argument constructor
 				// instead of a named BlockIDandMetadata constant; the same pattern recurs in later
 				// cases.
-				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.aY.cm)};
+				return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.ba.cF)};
 			case SagebrushGirdleMoth:
 				return new BlockIDandMetadata[]{BlockIDandMetadata.tallGrass, BlockIDandMetadata.vine};
 			case PandoraSphinxMoth:
 			case OrnithopteraPriamusMiokensis:
-				return new BlockIDandMetadata[]{BlockIDandMetadata.vine, new BlockIDandMetadata(amq.ar.cm)};
+				return new BlockIDandMetadata[]{BlockIDandMetadata.vine, new BlockIDandMetadata(aqz.P.cF)};
 			case VariableBurnet:
 				return new BlockIDandMetadata[]{BlockIDandMetadata.grass, BlockIDandMetadata.dirt};
 			case AfricanPeachMoth:
@@ -2877,7 +2876,7 @@ public enum EnumButterflies
 			case ThalainaChionoptila:
 				// The only food entries built with explicit second arguments; both share the first
 				// argument and differ only in 0 versus 12.
-				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.ae.cm, 0), new BlockIDandMetadata(amq.ae.cm, 12)};
+				return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.P.cF, 0), new BlockIDandMetadata(aqz.P.cF, 12)};
 			case ReedButterfly:
 				return new BlockIDandMetadata[]{BlockIDandMetadata.reed, BlockIDandMetadata.tallGrass};
 			case TawnyCoster:
@@ -2895,12 +2894,12 @@ public enum EnumButterflies
 				// above, kept as a separate group.
 				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed};
 			case DarkCaveButterfly:
-				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.L.cm)};
+				return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.y.cF)};
 			case GoldenBirdwingMale:
 			case GoldenBirdwingFemale:
-				return new BlockIDandMetadata[]{new BlockIDandMetadata(amq.bg.cm)};
+				return new BlockIDandMetadata[]{new BlockIDandMetadata(aqz.bk.cF)};
 			case NetherSkullButterfly:
-				return new BlockIDandMetadata[]{BlockIDandMetadata.mushroomBrown, BlockIDandMetadata.mushroomRed, new BlockIDandMetadata(amq.bG.cm)};
+				return new BlockIDandMetadata[]{BlockIDandMetadata.mushroomBrown, BlockIDandMetadata.mushroomRed, new BlockIDandMetadata(aqz.bg.cF)};
 			case Cinderella:
 				return new BlockIDandMetadata[]{BlockIDandMetadata.plantRed, BlockIDandMetadata.mushroomRed, BlockIDandMetadata.pumpkin, BlockIDandMetadata.melon};
 			case MourningCloak:
