@@ -2259,13 +2259,13 @@ public final class ButterflySpawner implements ITickHandler
 	/**
 	 * Counts the butterflies in the world that are allowed to despawn.
 	 */
-	public static int countButterflies(final abw par0World)
+	public static int countButterflies(final abw world)
 	{
 		int count = 0;
 
-		for (int entityIndex = 0; entityIndex < par0World.e.size(); ++entityIndex)
+		for (int entityIndex = 0; entityIndex < world.e.size(); ++entityIndex)
 		{
-			final nn entity = (nn) par0World.e.get(entityIndex);
+			final nn entity = (nn) world.e.get(entityIndex);
 			// Only butterflies whose getShouldDespawn is true count toward the spawn cap in
 			// doButterflySpawning.
 			if(entity instanceof EntityButterfly ){
@@ -2470,10 +2470,10 @@ public final class ButterflySpawner implements ITickHandler
 	protected aco getRandomSpawningPointInChunk(final abw world, final int chunkX, final int chunkZ)
 	{
 		// x falls in chunkX..chunkX+15, z in chunkZ..chunkZ+15 and y in 0..127.
-		final int var4 = chunkX + world.s.nextInt(16);
-		final int var5 = world.s.nextInt(128);
-		final int var6 = chunkZ + world.s.nextInt(16);
-		return new aco(var4, var5, var6);
+		final int x = chunkX + world.s.nextInt(16);
+		final int y = world.s.nextInt(128);
+		final int z = chunkZ + world.s.nextInt(16);
+		return new aco(x, y, z);
 	}
 
 	public static ButterflySpawnCondition getHomeBiomeSpawnChance(final EnumButterflies butterfly){

@@ -21,11 +21,11 @@ public class CommonProxy implements IGuiHandler
 {
     public void registerRenderInformation() {}
 
-    public void playEntitySound(String par1Str, nn par2Entity, float par3, float par4, boolean par5){}
+    public void playEntitySound(String sound, nn entity, float y, float z, boolean volume){}
 
-    public void stopEntitySound(nn par1Entity){}
+    public void stopEntitySound(nn entity){}
 
-    public void playSound(String par1Str, float par2, float par3, float par4, float par5, float par6){}
+    public void playSound(String sound, float x, float y, float z, float volume, float pitch){}
 
     /**
      * Only ID 2 has a server-side container, built from player.bn; other IDs return null.

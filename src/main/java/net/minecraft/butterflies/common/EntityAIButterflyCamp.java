@@ -29,10 +29,10 @@ public class EntityAIButterflyCamp extends EntityAIButterflySitBase {
     double lastPlayerPosX, lastPlayerPosY, lastPlayerPosZ;
     nn lastPlayer;
 
-    public EntityAIButterflyCamp(EntityButterfly entityButterfly, float par2) {
+    public EntityAIButterflyCamp(EntityButterfly entityButterfly, float speed) {
         super();
         this.entity = entityButterfly;
-        this.speed = par2;
+        this.speed = speed;
         this.a(1);
     }
 

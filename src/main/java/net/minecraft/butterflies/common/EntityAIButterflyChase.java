@@ -17,9 +17,9 @@ public class EntityAIButterflyChase extends ps {
     private int flyTime;
     private int stubborness = 100; //how long this ai persists in wanting to do its thing
 
-    public EntityAIButterflyChase(EntityButterfly entityButterfly, float par2) {
+    public EntityAIButterflyChase(EntityButterfly entityButterfly, float speed) {
         this.entity = entityButterfly;
-        this.speed = par2;
+        this.speed = speed;
         this.a(1);
     }
 

@@ -32,10 +32,10 @@ public class EntityAIButterflyFeed extends EntityAIButterflySitBase {
     private nn lastPlayer;
     private double lastPlayerPosX, lastPlayerPosY, lastPlayerPosZ;
 
-    public EntityAIButterflyFeed(EntityButterfly entityButterfly, float par2) {
+    public EntityAIButterflyFeed(EntityButterfly entityButterfly, float speed) {
         super();
         this.entity = entityButterfly;
-        this.speed = par2;
+        this.speed = speed;
         this.a(1);
         this.sitreason = EnumSitReason.Feeding;
         // A random start cooldown of 0 to 99 calls, plus a random starting fullness.

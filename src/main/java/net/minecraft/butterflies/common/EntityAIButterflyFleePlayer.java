@@ -33,9 +33,9 @@ public class EntityAIButterflyFleePlayer extends ps {
      */
     int range = 3, fleedistance = 10, fearfactor;
 
-    public EntityAIButterflyFleePlayer(EntityButterfly entityButterfly, float par2) {
+    public EntityAIButterflyFleePlayer(EntityButterfly entityButterfly, float speed) {
         this.entity = entityButterfly;
-        this.speed = par2;
+        this.speed = speed;
         this.a(1);
         fearfactor = entity.getButterflyType().getFearFactor();
         if(fearfactor > 50) {

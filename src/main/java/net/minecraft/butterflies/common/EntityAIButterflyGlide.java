@@ -22,9 +22,9 @@ public class EntityAIButterflyGlide extends ps {
     private int stubborness = 200; //how long this ai persists in wanting to do its thing
     private int singleFlap = 0; //for lift glide behavior
 
-    public EntityAIButterflyGlide(EntityButterfly entityButterfly, float par2) {
+    public EntityAIButterflyGlide(EntityButterfly entityButterfly, float speed) {
         this.entity = entityButterfly;
-        this.speed = par2;
+        this.speed = speed;
         this.a(1);
     }
 

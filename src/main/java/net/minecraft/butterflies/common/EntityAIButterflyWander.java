@@ -135,21 +135,21 @@ public class EntityAIButterflyWander extends ps
             {
                 entity.wanderCoolDown -= 10;
             }
-            double d0 = xPosition - entity.u;
-            double d1 = yPosition - entity.v;
-            double d2 = zPosition - entity.w;
+            double dx = xPosition - entity.u;
+            double dy = yPosition - entity.v;
+            double dz = zPosition - entity.w;
             // The comparison uses the squared distance, so the arrival radius is about 0.89
             // blocks.
-            double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-            if(d3 > 0.8D)
+            double distance = dx * dx + dy * dy + dz * dz;
+            if(distance > 0.8D)
             {
                 // The offset is divided by ls.a of the squared distance and scaled by speed, then
                 // added to the x, y and z fields, which nudges the motion toward the target on
                 // every call.
-                d3 = ls.a(d3);
-                entity.x += d0 / d3 * speed;
-                entity.y += d1 / d3 * speed;
-                entity.z += d2 / d3 * speed;
+                distance = ls.a(distance);
+                entity.x += dx / distance * speed;
+                entity.y += dy / distance * speed;
+                entity.z += dz / distance * speed;
                 entity.wanderCoolDown--;
                 return true;
             }else

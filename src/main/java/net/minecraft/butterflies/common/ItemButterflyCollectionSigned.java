@@ -27,9 +27,9 @@ public class ItemButterflyCollectionSigned extends Item {
 	 * Shows the title the collection was signed with, otherwise the normal item name.
 	 */
 	@Override
-	public String getItemDisplayName(ItemStack par1ItemStack)
+	public String getItemDisplayName(ItemStack stack)
 	{
-		String title = ItemButterflyFindings.title(par1ItemStack);
-		return title != null ? title : super.getItemDisplayName(par1ItemStack);
+		String title = ItemButterflyFindings.title(stack);
+		return title != null ? title : super.getItemDisplayName(stack);
 	}
 }

@@ -387,20 +387,20 @@ public class ItemButterflyFindings extends Item  {
          * Shows the tag's "title" string when one exists, otherwise the normal item name.
          */
         @Override
-        public String getItemDisplayName(ItemStack par1ItemStack)
+        public String getItemDisplayName(ItemStack stack)
         {
-            String title = title(par1ItemStack);
-            return title != null ? title : super.getItemDisplayName(par1ItemStack);
+            String title = title(stack);
+            return title != null ? title : super.getItemDisplayName(stack);
         }
 
         /**
          * The tag's "title" string, or null when the stack has none; signed collections are named by it too.
          */
-        static String title(ItemStack par1ItemStack)
+        static String title(ItemStack stack)
         {
-            if (par1ItemStack.hasTagCompound())
+            if (stack.hasTagCompound())
             {
-                NBTTagCompound tagCompound = par1ItemStack.getTagCompound();
+                NBTTagCompound tagCompound = stack.getTagCompound();
                 NBTTagString title = (NBTTagString)tagCompound.getTag("title");
 
                 if (title != null)
@@ -412,18 +412,18 @@ public class ItemButterflyFindings extends Item  {
             return null;
         }
 
-        public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+        public void addInformation(ItemStack stack, EntityPlayer player, List lines, boolean advanced)
         {
-            if (par1ItemStack.hasTagCompound())
+            if (stack.hasTagCompound())
             {
-                NBTTagCompound tagCompound = par1ItemStack.getTagCompound();
+                NBTTagCompound tagCompound = stack.getTagCompound();
                 NBTTagString state = (NBTTagString)tagCompound.getTag("state");
 
                 if (state != null)
                 {
                     // Adds the stored state to the tooltip, prefixed with section-sign colour code
                     // 7.
-                    par3List.add("\u00a77" + state.data);
+                    lines.add("\u00a77" + state.data);
                 }
             }
         }
@@ -436,10 +436,10 @@ public class ItemButterflyFindings extends Item  {
 		}
 		
 		@SideOnly(Side.CLIENT)
-	    public void registerIcons(IconRegister par1IconRegister)
+	    public void registerIcons(IconRegister iconRegister)
 	    {
 	        // The icon is looked up in the butterflymania domain under the item's unlocalized
 	        // name.
-	        this.itemIcon = par1IconRegister.registerIcon("butterflymania:" + this.getUnlocalizedName());
+	        this.itemIcon = iconRegister.registerIcon("butterflymania:" + this.getUnlocalizedName());
 	    }
 }

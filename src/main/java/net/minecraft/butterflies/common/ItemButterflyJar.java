@@ -34,7 +34,7 @@ public class ItemButterflyJar extends Item {
                         setHasSubtypes(true);                
                 
 	}
-    public boolean onItemUse(ItemStack par1ItemStack, EntityPlayer entityplayer, World world, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean onItemUse(ItemStack stack, EntityPlayer entityplayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
     	// The empty jar itself does nothing on use; every other jar item reaches the release
     	// logic.
@@ -43,24 +43,24 @@ public class ItemButterflyJar extends Item {
     	// The use count is set on first use from the damage value: 5, 50, 7, 7 or 5 for damage 0
     	// to 4. Other damage values get no entry, so getInteger reads 0 and the first non-creative
     	// use breaks the jar.
-    	if(((par1ItemStack.stackTagCompound==null)||(!par1ItemStack.stackTagCompound.hasKey("uses")))) 
+    	if(((stack.stackTagCompound==null)||(!stack.stackTagCompound.hasKey("uses")))) 
     	{
-    		if(par1ItemStack.stackTagCompound==null) par1ItemStack.setTagCompound(new NBTTagCompound());
-    		switch(par1ItemStack.getItemDamage()){
+    		if(stack.stackTagCompound==null) stack.setTagCompound(new NBTTagCompound());
+    		switch(stack.getItemDamage()){
     		case(0):
-    			par1ItemStack.stackTagCompound.setInteger("uses", 5);
+    			stack.stackTagCompound.setInteger("uses", 5);
     			break;
     		case(1):
-    			par1ItemStack.stackTagCompound.setInteger("uses", 50);
+    			stack.stackTagCompound.setInteger("uses", 50);
     			break;
     		case(2):
-    			par1ItemStack.stackTagCompound.setInteger("uses", 7);
+    			stack.stackTagCompound.setInteger("uses", 7);
     			break;
     		case(3):
-    			par1ItemStack.stackTagCompound.setInteger("uses", 7);
+    			stack.stackTagCompound.setInteger("uses", 7);
     			break;
     		case(4):
-    			par1ItemStack.stackTagCompound.setInteger("uses", 5);
+    			stack.stackTagCompound.setInteger("uses", 5);
     			break;
     		}
     	}
@@ -74,25 +74,25 @@ public class ItemButterflyJar extends Item {
 						entitybutterfly = new EntityButterfly((unnamed.abw) world, EnumButterflies.ButterflyByIndex(index));							
 					
 						
-					int i = world.getBlockId(par4, par5, par6);
+					int i = world.getBlockId(x, y, z);
 						double d = 0.0D;
 
 						// The spawn point moves one block out from the clicked face and is centred
 						// in that block.
-						par4 += Facing.xOffsets[par7];
-						par5 += Facing.yOffsets[par7];
-						par6 += Facing.zOffsets[par7];
+						x += Facing.xOffsets[side];
+						y += Facing.yOffsets[side];
+						z += Facing.zOffsets[side];
 
 						// Because && binds tighter than ||, an ordinary fence raises the spawn by
 						// half a block only when its top face (side 1) is clicked, while a nether
 						// fence does so from any face.
-						if (par7 == 1 && i == Block.fence.blockID
+						if (side == 1 && i == Block.fence.blockID
 								|| i == Block.netherFence.blockID) //Fences
 						{
 							d = 0.5D;
 						}
 	        
-						entitybutterfly.setLocationAndAngles((double)par4 + 0.5D, (double)par5+d, (double)par6 + 0.5D, entityplayer.rotationYaw, 0.0F);
+						entitybutterfly.setLocationAndAngles((double)x + 0.5D, (double)y+d, (double)z + 0.5D, entityplayer.rotationYaw, 0.0F);
 						world.spawnEntityInWorld(entitybutterfly);
 						// The butterfly faces along the player's yaw and is made tame after it is
 						// spawned.
@@ -105,7 +105,7 @@ public class ItemButterflyJar extends Item {
     			// Example: a damage-0 jar starts at 5, each release lowers it by one, and the
     			// release made at 0 breaks the jar while still freeing the butterfly. Creative
     			// players neither lower the count nor lose the jar.
-    			if(((par1ItemStack.stackTagCompound.getInteger("uses")==0))&&(!entityplayer.capabilities.isCreativeMode))
+    			if(((stack.stackTagCompound.getInteger("uses")==0))&&(!entityplayer.capabilities.isCreativeMode))
     			{	
 		            world.playSoundAtEntity(entityplayer, "random.glass", .8f, 0.8F + world.rand.nextFloat() * 0.4F);
 		            // Particles spawn only on the client, placed in front of the eyes by rotating
@@ -131,7 +131,7 @@ public class ItemButterflyJar extends Item {
     			}
     			else{
     				if(!entityplayer.capabilities.isCreativeMode){
-    					par1ItemStack.stackTagCompound.setInteger("uses",par1ItemStack.stackTagCompound.getInteger("uses")-1);
+    					stack.stackTagCompound.setInteger("uses",stack.stackTagCompound.getInteger("uses")-1);
     					// The count is lowered before the tag is copied, so the replacement empty
     					// jar carries the reduced value and the same damage value.
     					ItemStack emptyjar=new ItemStack(BackToTheRoots.EmptyJar,1, entityplayer.inventory.mainInventory[entityplayer.inventory.currentItem].getItemDamage());
@@ -146,7 +146,7 @@ public class ItemButterflyJar extends Item {
     }
     
 	@SideOnly(Side.CLIENT)
-    public void registerIcons(IconRegister par1IconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
     }
 }

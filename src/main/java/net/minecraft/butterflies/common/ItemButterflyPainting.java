@@ -29,22 +29,22 @@ public class ItemButterflyPainting extends Item {
 	      setCreativeTab(CreativeTabs.tabDecorations);
 
 	}
-    public boolean onItemUse(ItemStack itemstack, EntityPlayer entityplayer, World world, int xpos, int ypos, int zpos, int l, float par8, float par9, float par10)
+    public boolean onItemUse(ItemStack itemstack, EntityPlayer entityplayer, World world, int xpos, int ypos, int zpos, int side, float hitX, float hitY, float hitZ)
     {
         // Sides 0 and 1 are the bottom and top faces, so paintings only go on the four walls.
-        if (l == 0)
+        if (side == 0)
         {
             return false;
         }
-        if (l == 1)
+        if (side == 1)
         {
             return false;
         }
 
-        int direction = Direction.facingToDirection[l];
+        int direction = Direction.facingToDirection[side];
 
 
-        if (!entityplayer.canPlayerEdit(xpos, ypos, zpos, l, itemstack))
+        if (!entityplayer.canPlayerEdit(xpos, ypos, zpos, side, itemstack))
         {
             return false;
         }
@@ -72,7 +72,7 @@ public class ItemButterflyPainting extends Item {
     }
     
     @SideOnly(Side.CLIENT)
-    public void registerIcons(IconRegister par1IconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
     }
 }

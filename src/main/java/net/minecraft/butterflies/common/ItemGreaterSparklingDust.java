@@ -12,14 +12,14 @@ import unnamed.Item;
 
 public class ItemGreaterSparklingDust extends Item {
 
-	public ItemGreaterSparklingDust(int par1) {
-		super(par1);
+	public ItemGreaterSparklingDust(int id) {
+		super(id);
 	}
 
 	
 	@SideOnly(Side.CLIENT)
-    public void registerIcons(IconRegister par1IconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
-        this.itemIcon = par1IconRegister.registerIcon("butterflymania:" + this.getUnlocalizedName());
+        this.itemIcon = iconRegister.registerIcon("butterflymania:" + this.getUnlocalizedName());
     }
 }

@@ -66,9 +66,9 @@ public class ItemLuminescentGuardian extends Item {
     }
 	
 	@SideOnly(Side.CLIENT)
-    public void registerIcons(IconRegister par1IconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
-        this.itemIcon = par1IconRegister.registerIcon("butterflymania:" + this.getUnlocalizedName());
+        this.itemIcon = iconRegister.registerIcon("butterflymania:" + this.getUnlocalizedName());
     }
         
         

@@ -39,29 +39,29 @@ public class ItemMagnifyingGlass extends Item
     }
 
     @Override
-	public int getMaxItemUseDuration(ItemStack par1ItemStack)
+	public int getMaxItemUseDuration(ItemStack stack)
 	{
 		return 50;
 	}
 
 	@Override
-	public EnumAction getItemUseAction(ItemStack par1ItemStack)
+	public EnumAction getItemUseAction(ItemStack stack)
 	{
 		return EnumAction.block;
 	}
     
     @Override
-	public ItemStack onEaten(ItemStack par1ItemStack, World par2World, EntityPlayer entity)
+	public ItemStack onEaten(ItemStack stack, World world, EntityPlayer entity)
 	{
-		this.stoppedUsing(par2World, entity, this.getMaxItemUseDuration(par1ItemStack));
-		return super.onEaten(par1ItemStack, par2World, entity);
+		this.stoppedUsing(world, entity, this.getMaxItemUseDuration(stack));
+		return super.onEaten(stack, world, entity);
 	}
 
     @Override
-	public void onPlayerStoppedUsing(ItemStack par1ItemStack, World par2World, EntityPlayer entity, int par4)
+	public void onPlayerStoppedUsing(ItemStack stack, World world, EntityPlayer entity, int timeLeft)
 	{
-		int var5 = this.getMaxItemUseDuration(par1ItemStack) - par4;
-		stoppedUsing(par2World, entity, var5);
+		int duration = this.getMaxItemUseDuration(stack) - timeLeft;
+		stoppedUsing(world, entity, duration);
 	}
     
     public void stoppedUsing(World world, EntityPlayer entityplayer, int duration)
@@ -126,19 +126,19 @@ public class ItemMagnifyingGlass extends Item
     }
     
     @Override
-    public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer entity)
+    public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer entity)
     {
-    	entity.setItemInUse(par1ItemStack, getMaxItemUseDuration(par1ItemStack));
+    	entity.setItemInUse(stack, getMaxItemUseDuration(stack));
 		int butterflyslot = getFirstButterflySlot(entity);
 		if(butterflyslot != -1)
 		{
-			par2World.playSoundAtEntity(entity, "butterflymania:disenchant", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F));	
+			world.playSoundAtEntity(entity, "butterflymania:disenchant", 1.0F, 1.0F / (itemRand.nextFloat() * 0.4F + 1.2F));	
 		}
-		return par1ItemStack;
+		return stack;
 	}
 
     @Override
-	public boolean doesContainerItemLeaveCraftingGrid(ItemStack par1ItemStack)
+	public boolean doesContainerItemLeaveCraftingGrid(ItemStack stack)
     {
         return false;
     }
@@ -159,9 +159,9 @@ public class ItemMagnifyingGlass extends Item
     /**
      * Register icon
      */
-    public void registerIcons(IconRegister par1IconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
-        itemIcon = par1IconRegister.registerIcon("butterflymania:" + getUnlocalizedName());
+        itemIcon = iconRegister.registerIcon("butterflymania:" + getUnlocalizedName());
     }
 	
 }

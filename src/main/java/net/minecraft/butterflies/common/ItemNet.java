@@ -45,9 +45,9 @@ public class ItemNet extends Item
     /**
      * Register icon
      */
-    public void registerIcons(IconRegister par1IconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
-        itemIcon = par1IconRegister.registerIcon("butterflymania:" + getUnlocalizedName());
+        itemIcon = iconRegister.registerIcon("butterflymania:" + getUnlocalizedName());
     }
 	
 }

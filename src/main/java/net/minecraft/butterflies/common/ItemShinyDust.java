@@ -8,9 +8,9 @@ import unnamed.Item;
 
 public class ItemShinyDust extends Item
 {
-    public ItemShinyDust(int par1)
+    public ItemShinyDust(int id)
     {
-        super(par1);
+        super(id);
     }
     
     @Override
@@ -19,9 +19,9 @@ public class ItemShinyDust extends Item
     /**
      * Register icon
      */
-    public void registerIcons(IconRegister par1IconRegister)
+    public void registerIcons(IconRegister iconRegister)
     {
-        itemIcon = par1IconRegister.registerIcon("butterflymania:" + getUnlocalizedName());
+        itemIcon = iconRegister.registerIcon("butterflymania:" + getUnlocalizedName());
     }
     
 }

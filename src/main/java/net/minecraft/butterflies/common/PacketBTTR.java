@@ -98,10 +98,10 @@ public class PacketBTTR implements IPacketHandler
         WorldServer[] worlds = ModLoader.getMinecraftServerInstance().worldServers;
         for(int i=0;i<worlds.length;i++)
         {
-			Iterator it2 = worlds[i].loadedEntityList.iterator();
-			while(it2.hasNext())
+			Iterator iterator = worlds[i].loadedEntityList.iterator();
+			while(iterator.hasNext())
 			{
-				Entity entity = (Entity) it2.next();
+				Entity entity = (Entity) iterator.next();
 				if(entity instanceof EntityGuardian)
 				{
 					EntityGuardian guardian = (EntityGuardian) entity;
@@ -116,10 +116,10 @@ public class PacketBTTR implements IPacketHandler
 
 	private EntityPlayer getClientEntityPlayerByUsername(String username)
 	{
-		Iterator it2 = BackToTheRoots.proxy.getClientWorld().playerEntities.iterator();
-		while(it2.hasNext())
+		Iterator iterator = BackToTheRoots.proxy.getClientWorld().playerEntities.iterator();
+		while(iterator.hasNext())
 		{
-			EntityPlayer entityplayer = (EntityPlayer) it2.next();
+			EntityPlayer entityplayer = (EntityPlayer) iterator.next();
 			if(entityplayer.username.equals(username))
 			{
 				return entityplayer;
@@ -133,10 +133,10 @@ public class PacketBTTR implements IPacketHandler
         WorldServer[] worlds = ModLoader.getMinecraftServerInstance().worldServers;
         for (int i = 0; i < worlds.length; i++)
         {	
-			Iterator it2 = worlds[i].playerEntities.iterator();
-			while(it2.hasNext())
+			Iterator iterator = worlds[i].playerEntities.iterator();
+			while(iterator.hasNext())
 			{
-				EntityPlayer player = (EntityPlayer) it2.next();
+				EntityPlayer player = (EntityPlayer) iterator.next();
 				if(player.username.equals(username))
 				{
 					return player;
@@ -235,10 +235,10 @@ public class PacketBTTR implements IPacketHandler
 		String username = dat.readUTF();
 		int butterflyindex = dat.readShort();
 		boolean istame = dat.readBoolean();
-		Iterator it2 = BackToTheRoots.proxy.getClientWorld().playerEntities.iterator();
-		while(it2.hasNext())
+		Iterator iterator = BackToTheRoots.proxy.getClientWorld().playerEntities.iterator();
+		while(iterator.hasNext())
 		{
-			EntityPlayer entityplayer = (EntityPlayer) it2.next();
+			EntityPlayer entityplayer = (EntityPlayer) iterator.next();
 			if(entityplayer.username.equals(username))
 			{
 				EntityButterfly.butterflyCatched((unnamed.uf) entityplayer, EnumButterflies.ButterflyByIndex(butterflyindex), istame);
@@ -253,10 +253,10 @@ public class PacketBTTR implements IPacketHandler
         WorldServer[] worlds = ModLoader.getMinecraftServerInstance().worldServers;
         for (int i = 0; i < worlds.length; i++)
         {	
-			Iterator it2 = worlds[i].playerEntities.iterator();
-			while(it2.hasNext())
+			Iterator iterator = worlds[i].playerEntities.iterator();
+			while(iterator.hasNext())
 			{
-				EntityPlayer player = (EntityPlayer) it2.next();
+				EntityPlayer player = (EntityPlayer) iterator.next();
 				if(player.username.equals(username))
 				{
 					ItemStack findings = player.inventory.mainInventory[player.inventory.currentItem];
@@ -290,10 +290,10 @@ public class PacketBTTR implements IPacketHandler
         //TODO: the player objects are retrieved 3 [three] times. simplify that
         for (int i = 0; i < worlds.length; i++)
         {	
-			Iterator it2 = worlds[i].playerEntities.iterator();
-			while(it2.hasNext())
+			Iterator iterator = worlds[i].playerEntities.iterator();
+			while(iterator.hasNext())
 			{
-				EntityPlayer player = (EntityPlayer) it2.next();
+				EntityPlayer player = (EntityPlayer) iterator.next();
 				if(player.username.equals(username))
 				{
 					ItemStack collection = player.inventory.mainInventory[player.inventory.currentItem];
@@ -564,25 +564,25 @@ public class PacketBTTR implements IPacketHandler
 	/**
      * Writes the ItemStack's ID (short), then size (byte), then damage (short), then its compressed NBT data.
      */
-    public static void writeItemStack(ItemStack par0ItemStack, DataOutputStream par1DataOutputStream) throws IOException
+    public static void writeItemStack(ItemStack stack, DataOutputStream out) throws IOException
     {
-        if (par0ItemStack == null)
+        if (stack == null)
         {
-            par1DataOutputStream.writeShort(-1);
+            out.writeShort(-1);
         }
         else
         {
-            par1DataOutputStream.writeShort(par0ItemStack.itemID);
-            par1DataOutputStream.writeByte(par0ItemStack.stackSize);
-            par1DataOutputStream.writeShort(par0ItemStack.getItemDamage());
+            out.writeShort(stack.itemID);
+            out.writeByte(stack.stackSize);
+            out.writeShort(stack.getItemDamage());
             NBTTagCompound compound = null;
 
-            if (par0ItemStack.getItem().isDamageable() || par0ItemStack.getItem().getShareTag())
+            if (stack.getItem().isDamageable() || stack.getItem().getShareTag())
             {
-                compound = par0ItemStack.stackTagCompound;
+                compound = stack.stackTagCompound;
             }
 
-            writeNBTTagCompound(compound, par1DataOutputStream);
+            writeNBTTagCompound(compound, out);
         }
     }
 
@@ -627,17 +627,17 @@ public class PacketBTTR implements IPacketHandler
     /**
      * Writes a compressed NBTTagCompound to the OutputStream
      */
-    protected static void writeNBTTagCompound(NBTTagCompound par0NBTTagCompound, DataOutputStream par1DataOutputStream) throws IOException
+    protected static void writeNBTTagCompound(NBTTagCompound compound, DataOutputStream out) throws IOException
     {
-        if (par0NBTTagCompound == null)
+        if (compound == null)
         {
-            par1DataOutputStream.writeShort(-1);
+            out.writeShort(-1);
         }
         else
         {
-            byte[] bytes = CompressedStreamTools.compress(par0NBTTagCompound);
-            par1DataOutputStream.writeShort((short)bytes.length);
-            par1DataOutputStream.write(bytes);
+            byte[] bytes = CompressedStreamTools.compress(compound);
+            out.writeShort((short)bytes.length);
+            out.write(bytes);
         }
     }
 

@@ -28,25 +28,25 @@ public class RandomPositionGeneratorButterfly {
     /**
      * finds a random target within horizontalLength (x,z) and verticalLength (y) blocks
      */
-    public static atc findRandomTarget(of par0EntityCreature, int horizontalLength, int verticalLength) {
-        return findRandomTargetBlock(par0EntityCreature, horizontalLength, verticalLength, false, null);
+    public static atc findRandomTarget(of creature, int horizontalLength, int verticalLength) {
+        return findRandomTargetBlock(creature, horizontalLength, verticalLength, false, null);
     }
 
     /**
 	 * finds a random target within horizontalLength (x,z) and verticalLength (y) blocks from current position,
 	 * only below current position if onlyDown is set
 	 */
-	public static atc findRandomTarget(of par0EntityCreature, int horizontalLength, int verticalLength, boolean onlyDown)
+	public static atc findRandomTarget(of creature, int horizontalLength, int verticalLength, boolean onlyDown)
 	{
-		return findRandomTargetBlock(par0EntityCreature, horizontalLength, verticalLength, onlyDown, null);
+		return findRandomTargetBlock(creature, horizontalLength, verticalLength, onlyDown, null);
 	}
     
     /**
      * finds a random target within horizontalLength (x,z) and verticalLength (y) blocks, preferring positions far
      * from entityFleeFrom
      */
-    public static atc findRandomTarget(of par0EntityCreature, int horizontalLength, int verticalLength, nn entityFleeFrom) {
-        return findRandomTargetBlock(par0EntityCreature, horizontalLength, verticalLength, false, entityFleeFrom);
+    public static atc findRandomTarget(of creature, int horizontalLength, int verticalLength, nn entityFleeFrom) {
+        return findRandomTargetBlock(creature, horizontalLength, verticalLength, false, entityFleeFrom);
     }
 
     /**
@@ -90,10 +90,10 @@ public class RandomPositionGeneratorButterfly {
     /**
      * finds a random target within horizontalLength (x,z) and verticalLength (y) blocks
      */
-    private static atc findRandomTargetBlock(of par0EntityCreature, int horizontalLength, int verticalLength, boolean onlyDown, nn entityFleeFrom) {
+    private static atc findRandomTargetBlock(of creature, int horizontalLength, int verticalLength, boolean onlyDown, nn entityFleeFrom) {
         // The creature's own random source from aD() drives every offset, so the picks follow its
         // sequence.
-        Random random = par0EntityCreature.aD();
+        Random random = creature.aD();
         boolean found = false;
         int bestX = 0;
         int bestY = 0;
@@ -102,15 +102,15 @@ public class RandomPositionGeneratorButterfly {
         // comparison.
         float bestWeight = -99999.0F;
         EntityButterfly butterfly = null;
-        if (par0EntityCreature instanceof EntityButterfly) {
-        	butterfly = (EntityButterfly)par0EntityCreature;
+        if (creature instanceof EntityButterfly) {
+        	butterfly = (EntityButterfly)creature;
         }
         boolean checkHome;
         if (butterfly!=null && butterfly.hasHome()) {
         	// Home checks apply only when this value (home measure plus 4) is below the square of
         	// max home distance plus horizontalLength. For example, max 10 and horizontalLength 8
         	// give a threshold of 324.
-        	double homeDistance = (double)(butterfly.getHomePosition().e(ls.c(par0EntityCreature.u), ls.c(par0EntityCreature.v), ls.c(par0EntityCreature.w)) + 4.0F);
+        	double homeDistance = (double)(butterfly.getHomePosition().e(ls.c(creature.u), ls.c(creature.v), ls.c(creature.w)) + 4.0F);
             double range = (double)(butterfly.getMaximumHomeDistance() + horizontalLength);
             checkHome = homeDistance < range * range;
         } else {
@@ -133,16 +133,16 @@ public class RandomPositionGeneratorButterfly {
             int z = random.nextInt(2 * horizontalLength) - horizontalLength;
             float weight = 0;
 
-            x += ls.c(par0EntityCreature.u);
-            y += ls.c(par0EntityCreature.v);
-            z += ls.c(par0EntityCreature.w);
+            x += ls.c(creature.u);
+            y += ls.c(creature.v);
+            z += ls.c(creature.w);
             
             // Candidates whose lower block fails isFreeBlock get no weight and can never be
             // returned.
-            if (isFreeBlock(par0EntityCreature.q, x, y-1, z)) {
+            if (isFreeBlock(creature.q, x, y-1, z)) {
             	// A candidate at y=80 over a floor at 70 sits 10 up, which is more than 8, so it
             	// scores 1. Candidates within 8 blocks of the floor score 2.
-            	if (y - getFloorHeight(par0EntityCreature.q, x, y, z) > 8) {
+            	if (y - getFloorHeight(creature.q, x, y, z) > 8) {
             		weight = 1.0F; // above ground
             	} else {
             		weight = 2.0F; // near ground
@@ -166,12 +166,12 @@ public class RandomPositionGeneratorButterfly {
                     // weight. dx=3, dy=0, dz=4 gives 25, which outweighs the 1 or 2 above.
                     weight = Math.max(weight, dist);
                 }
-                if (par0EntityCreature.q.N().p() && par0EntityCreature.q.h(x, z) - y > 2) {
+                if (creature.q.N().p() && creature.q.h(x, z) - y > 2) {
                     // This sets a floor of 25 when q.N().p() holds and q.h(x, z) exceeds y by more
                     // than 2.
                     weight = Math.max(weight, 25.0F);
                 }
-                int blockid = par0EntityCreature.q.a(x, y, z);
+                int blockid = creature.q.a(x, y, z);
                 if (blockid==aqz.F.cF || blockid==aqz.G.cF) {
                 	// these blocks are never chosen
                     continue;
@@ -194,7 +194,7 @@ public class RandomPositionGeneratorButterfly {
 
         if (found) {
             // Callers get null when none of the ten candidates passed isFreeBlock.
-            return par0EntityCreature.q.V().a(bestX, bestY, bestZ);
+            return creature.q.V().a(bestX, bestY, bestZ);
         } else {
             return null;
         }

@@ -25,10 +25,10 @@ public class RecipeButterflyCollection implements aah
     {
         return getCollectionSize(craftMatrix)!=null;
     }
-    public ye a(vk par1InventoryCrafting)
+    public ye a(vk craftMatrix)
     {
         // A non-matching grid returns null here rather than a stack.
-        int[] size = getCollectionSize(par1InventoryCrafting);
+        int[] size = getCollectionSize(craftMatrix);
         if (size==null)
         	return null;
         ye itemstack = new ye(BackToTheRoots.ButterflyCollection);
@@ -40,7 +40,7 @@ public class RecipeButterflyCollection implements aah
         itemstack.e.a("height",size[1]);
         return itemstack;
     }
-    public int[] getCollectionSize(vk par1InventoryCrafting)
+    public int[] getCollectionSize(vk craftMatrix)
     {
         int width = 0;
         int height = 0;
@@ -51,7 +51,7 @@ public class RecipeButterflyCollection implements aah
     	for (int x=0; x<3; x++)
     		for (int y=0; y<3; y++)
     		{
-    			ye itemstack = par1InventoryCrafting.b(x, y);
+    			ye itemstack = craftMatrix.b(x, y);
                 if (itemstack == null)
                 {
                 	continue;

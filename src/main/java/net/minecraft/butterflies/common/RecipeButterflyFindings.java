@@ -19,7 +19,7 @@ public class RecipeButterflyFindings implements aah
     {
         return new ye(BackToTheRoots.ButterflyFindings);
     }
-    public boolean a(vk par1InventoryCrafting, abw world)
+    public boolean a(vk craftMatrix, abw world)
     {
         boolean hasButterfly = false, hasMagnifyingGlass = false, hasInk = false, hasPaper = false;
     	for (int x=0; x<3; x++)
@@ -27,7 +27,7 @@ public class RecipeButterflyFindings implements aah
     		{
     			// Slots are read through b(y, x); empty ones are skipped, so the ingredients may
     			// sit in any positions.
-    			ye itemstack = par1InventoryCrafting.b(y, x);
+    			ye itemstack = craftMatrix.b(y, x);
                 if (itemstack == null)
                 {
                 	continue;
@@ -78,7 +78,7 @@ public class RecipeButterflyFindings implements aah
         // Each flag must be set, so a grid lacking any one of the four ingredients does not match.
         return hasButterfly && hasMagnifyingGlass && hasInk && hasPaper;
     }
-    public ye a(vk par1InventoryCrafting)
+    public ye a(vk craftMatrix)
     {
         ye itemstack = new ye(BackToTheRoots.ButterflyFindings);
         if (itemstack.e == null)
@@ -88,14 +88,14 @@ public class RecipeButterflyFindings implements aah
         itemstack.e.a("state", "Unopened");
         // The scan covers every slot from a(i) up to j_(). Since a match allows one dead
         // butterfly, a single value is written.
-        int size = par1InventoryCrafting.j_();
+        int size = craftMatrix.j_();
         for (int i=0; i<size; i++)
         {
-        	if (par1InventoryCrafting.a(i)!=null && yc.g[par1InventoryCrafting.a(i).d] instanceof ItemButterflyDead)
+        	if (craftMatrix.a(i)!=null && yc.g[craftMatrix.a(i).d] instanceof ItemButterflyDead)
         	{
         		// The index is the item's cv minus 256 minus ItemButterflyDead.baseindex, so cv =
         		// 256+baseindex+3 stores 3.
-        		itemstack.e.a("frombutterfly", yc.g[par1InventoryCrafting.a(i).d].cv - 256 - ItemButterflyDead.baseindex);
+        		itemstack.e.a("frombutterfly", yc.g[craftMatrix.a(i).d].cv - 256 - ItemButterflyDead.baseindex);
         	}
         }
         return itemstack;

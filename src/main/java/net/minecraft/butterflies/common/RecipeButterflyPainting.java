@@ -14,8 +14,8 @@ import unnamed.yc;
 import unnamed.ye;
 
 public class RecipeButterflyPainting extends aai{ 
-    public RecipeButterflyPainting(int par1, int par2, ye[] par3ArrayOfItemStack, ye par4ItemStack){
-        super(par1, par2, par3ArrayOfItemStack, par4ItemStack);
+    public RecipeButterflyPainting(int width, int height, ye[] ingredients, ye output){
+        super(width, height, ingredients, output);
     }
     public ye a(vk craftMatrix)
     {
@@ -31,7 +31,7 @@ public class RecipeButterflyPainting extends aai{
         	item.b(2);
         return item;
     }
-    public static RecipeButterflyPainting recipeFromItemList(ye par1ItemStack, Object ... par2ArrayOfObj)
+    public static RecipeButterflyPainting recipeFromItemList(ye output, Object ... recipeComponents)
     {
         // Rows come either as one String[] or as leading String arguments. The pattern is read as
         // width*height, with width taken from the last row, so all rows must match it: {"AB","CD"}
@@ -40,9 +40,9 @@ public class RecipeButterflyPainting extends aai{
         int argIndex = 0;
         int width = 0;
         int height = 0;
-        if (par2ArrayOfObj[argIndex] instanceof String[])
+        if (recipeComponents[argIndex] instanceof String[])
         {
-            String[] rows = (String[])par2ArrayOfObj[argIndex++];
+            String[] rows = (String[])recipeComponents[argIndex++];
             for (String row : rows)
             {
                 ++height;
@@ -52,9 +52,9 @@ public class RecipeButterflyPainting extends aai{
         }
         else
         {
-            while (par2ArrayOfObj[argIndex] instanceof String)
+            while (recipeComponents[argIndex] instanceof String)
             {
-                String row = (String)par2ArrayOfObj[argIndex++];
+                String row = (String)recipeComponents[argIndex++];
                 ++height;
                 width = row.length();
                 pattern = pattern + row;
@@ -63,24 +63,24 @@ public class RecipeButterflyPainting extends aai{
         HashMap<Character, ye> keyMap;
         // Following the pattern, arguments pair a Character with a yc, aqz or ye; other value
         // types leave null for that key.
-        for (keyMap = new HashMap<Character, ye>(); argIndex < par2ArrayOfObj.length; argIndex+=2)
+        for (keyMap = new HashMap<Character, ye>(); argIndex < recipeComponents.length; argIndex+=2)
         {
-            Character key = (Character)par2ArrayOfObj[argIndex];
+            Character key = (Character)recipeComponents[argIndex];
             ye stack = null;
 
-            if (par2ArrayOfObj[argIndex + 1] instanceof yc)
+            if (recipeComponents[argIndex + 1] instanceof yc)
             {
-                stack = new ye((yc)par2ArrayOfObj[argIndex + 1]);
+                stack = new ye((yc)recipeComponents[argIndex + 1]);
             }
-            else if (par2ArrayOfObj[argIndex + 1] instanceof aqz)
+            else if (recipeComponents[argIndex + 1] instanceof aqz)
             {
                 // Block ingredients are wrapped as a stack of count 1 with -1 as its third
                 // argument.
-                stack = new ye((aqz)par2ArrayOfObj[argIndex + 1], 1, -1);
+                stack = new ye((aqz)recipeComponents[argIndex + 1], 1, -1);
             }
-            else if (par2ArrayOfObj[argIndex + 1] instanceof ye)
+            else if (recipeComponents[argIndex + 1] instanceof ye)
             {
-                stack = (ye)par2ArrayOfObj[argIndex + 1];
+                stack = (ye)recipeComponents[argIndex + 1];
             }
             keyMap.put(key, stack);
         }
@@ -100,6 +100,6 @@ public class RecipeButterflyPainting extends aai{
                 result[i] = null;
             }
         }
-        return new RecipeButterflyPainting(width, height, result, par1ItemStack);
+        return new RecipeButterflyPainting(width, height, result, output);
 	}
 }
