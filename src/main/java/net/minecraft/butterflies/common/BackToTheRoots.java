@@ -203,8 +203,6 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 		// Local config
 		localConfig = new Configuration();
 		
-		int i = myFreq;
-		
 		// Prints one line per butterfly, with its name and latin name in an array-literal format.
 		for(int x=0; x<EnumButterflies.values().length; x++) {
 			EnumButterflies butterfly = EnumButterflies.values()[x];
@@ -722,8 +720,8 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 		js[] worlds = ModLoader.getMinecraftServerInstance().b;
 		
 	    for(int i = 0; i<worlds.length; i++)
-	    	for (Iterator it2 = worlds[i].e.iterator(); it2.hasNext();) {
-	    		nn entity = (nn)it2.next();
+	    	for (Iterator iterator = worlds[i].e.iterator(); iterator.hasNext();) {
+	    		nn entity = (nn)iterator.next();
 	    		if(entity instanceof EntityGuardian && entityplayer.bu.equals(((EntityGuardian)entity).playerOwnerName)) {
 	    			EntityGuardian guardian = (EntityGuardian)entity;
 					return guardian.canRevive();

@@ -21,7 +21,7 @@ public class CommonProxy implements IGuiHandler
 {
     public void registerRenderInformation() {}
 
-    public void playEntitySound(String sound, nn entity, float y, float z, boolean volume){}
+    public void playEntitySound(String sound, nn entity, float volume, float pitch, boolean priority){}
 
     public void stopEntitySound(nn entity){}
 

@@ -82,7 +82,7 @@ implements nl
     {
         if(getButterflyType() == EnumButterflies.LuminescentButterflyGuardian)
         {
-            float f1 = 1.0F;
+            float brightness = 1.0F;
             int packed = super.c(partialTicks);
             int blockLight = packed & 0xff;
             int skyLight = packed >> 16 & 0xff;
@@ -90,7 +90,7 @@ implements nl
             // 16 to 23 are split apart, and the low part is raised by 240 (1 * 15 * 16) and capped
             // at 240. For example, 0x00F00050 becomes 80 + 240 = 320, is capped to 240, and
             // returns 0x00F000F0.
-            blockLight += (int)(f1 * 15F * 16F);
+            blockLight += (int)(brightness * 15F * 16F);
 
             if(blockLight > 240)
             {
@@ -420,7 +420,7 @@ implements nl
         return wingRotation > minAngle && wingRotation < maxAngle;
     }
 
-    public boolean attackEntityFrom(nb damagesource, int i)
+    public boolean attackEntityFrom(nb damagesource, int amount)
     {
         if(damagesource.n().equals("cactus"))
         {
@@ -428,7 +428,7 @@ implements nl
         }
         else
         {
-            return super.a(damagesource, i);
+            return super.a(damagesource, amount);
         }
     }
 
@@ -949,7 +949,7 @@ implements nl
     }
 
     @Override
-    public boolean a(nb damagesource, float i)
+    public boolean a(nb damagesource, float amount)
     {
         if(damagesource == nb.g)
         {
@@ -957,7 +957,7 @@ implements nl
         }
         else
         {
-            return super.a(damagesource, i);
+            return super.a(damagesource, amount);
         }
     }
 }

@@ -12,8 +12,8 @@ import unnamed.World;
 
 public class ItemButterflyCollection extends Item {
 
-	public ItemButterflyCollection(int i) {
-		super(i);
+	public ItemButterflyCollection(int id) {
+		super(id);
 		maxStackSize = 1;
 		setCreativeTab(CreativeTabs.tabMisc);
 	}

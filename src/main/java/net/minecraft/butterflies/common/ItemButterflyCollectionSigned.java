@@ -11,8 +11,8 @@ import unnamed.World;
 
 public class ItemButterflyCollectionSigned extends Item {
 
-	public ItemButterflyCollectionSigned(int i) {
-		super(i);
+	public ItemButterflyCollectionSigned(int id) {
+		super(id);
 		maxStackSize = 1;
 		setCreativeTab(CreativeTabs.tabMisc);
 	}

@@ -12,8 +12,8 @@ public class ItemButterflyDead extends Item {
 
 	public static int baseindex = BackToTheRoots.bttrItemBaseIndex + 20 + 500 + 200;
 
-	public ItemButterflyDead(int i) {
-		super(i);
+	public ItemButterflyDead(int id) {
+		super(id);
 		setCreativeTab(CreativeTabs.tabMisc);
 	}
 }

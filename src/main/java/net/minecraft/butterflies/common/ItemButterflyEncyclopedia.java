@@ -13,8 +13,8 @@ import unnamed.World;
 
 public class ItemButterflyEncyclopedia extends Item {
 
-	public ItemButterflyEncyclopedia(int i) {
-		super(i);
+	public ItemButterflyEncyclopedia(int id) {
+		super(id);
 		maxStackSize = 1;
 		setCreativeTab(CreativeTabs.tabMisc);
 	}

@@ -37,8 +37,8 @@ import unnamed.World;
 
 public class ItemButterflyFindings extends Item  {
 
-	protected ItemButterflyFindings(int i) {
-		super(i);
+	protected ItemButterflyFindings(int id) {
+		super(id);
 	        setMaxDamage(32);
 	        maxStackSize = 1;
 	        setCreativeTab(CreativeTabs.tabTools);

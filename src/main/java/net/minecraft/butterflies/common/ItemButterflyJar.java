@@ -27,8 +27,8 @@ import unnamed.CreativeTabs;
 public class ItemButterflyJar extends Item {
 	
 	public static int baseindex=BackToTheRoots.bttrItemBaseIndex+20;
-	protected ItemButterflyJar(int i) {
-		super(i);
+	protected ItemButterflyJar(int id) {
+		super(id);
 	        maxStackSize = 1;
 	        setCreativeTab(CreativeTabs.tabMisc);
                         setHasSubtypes(true);                
@@ -74,8 +74,8 @@ public class ItemButterflyJar extends Item {
 						entitybutterfly = new EntityButterfly((unnamed.abw) world, EnumButterflies.ButterflyByIndex(index));							
 					
 						
-					int i = world.getBlockId(x, y, z);
-						double d = 0.0D;
+					int blockId = world.getBlockId(x, y, z);
+						double yOffset = 0.0D;
 
 						// The spawn point moves one block out from the clicked face and is centred
 						// in that block.
@@ -86,13 +86,13 @@ public class ItemButterflyJar extends Item {
 						// Because && binds tighter than ||, an ordinary fence raises the spawn by
 						// half a block only when its top face (side 1) is clicked, while a nether
 						// fence does so from any face.
-						if (side == 1 && i == Block.fence.blockID
-								|| i == Block.netherFence.blockID) //Fences
+						if (side == 1 && blockId == Block.fence.blockID
+								|| blockId == Block.netherFence.blockID) //Fences
 						{
-							d = 0.5D;
+							yOffset = 0.5D;
 						}
 	        
-						entitybutterfly.setLocationAndAngles((double)x + 0.5D, (double)y+d, (double)z + 0.5D, entityplayer.rotationYaw, 0.0F);
+						entitybutterfly.setLocationAndAngles((double)x + 0.5D, (double)y+yOffset, (double)z + 0.5D, entityplayer.rotationYaw, 0.0F);
 						world.spawnEntityInWorld(entitybutterfly);
 						// The butterfly faces along the player's yaw and is made tame after it is
 						// spawned.

@@ -23,8 +23,8 @@ public class ItemButterflyPainting extends Item {
 		return "/butterflies/sprites.png";
 	}
 
-	public ItemButterflyPainting(int i) {
-		super(i);
+	public ItemButterflyPainting(int id) {
+		super(id);
 		  setHasSubtypes(true);
 	      setCreativeTab(CreativeTabs.tabDecorations);
 

@@ -23,40 +23,40 @@ import unnamed.World;
 
 public class ItemLuminescentGuardian extends Item {
 
-	public ItemLuminescentGuardian(int par1) {
-		super(par1);
+	public ItemLuminescentGuardian(int id) {
+		super(id);
 		   setCreativeTab(CreativeTabs.tabMisc);
            setHasSubtypes(true);                
 		
 	}
-    public boolean onItemUse(ItemStack par1ItemStack, EntityPlayer entityplayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean onItemUse(ItemStack stack, EntityPlayer entityplayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-            if (!par3World.isRemote)
+            if (!world.isRemote)
             {
                 // Prints the damage value to standard output on each server-side use.
-                System.out.println(par1ItemStack.getItemDamage());
-                EntityGuardian entityguardian=new EntityGuardian(par3World, entityplayer, par1ItemStack.getItemDamage(), EnumButterflies.LuminescentButterflyGuardian);
+                System.out.println(stack.getItemDamage());
+                EntityGuardian entityguardian=new EntityGuardian(world, entityplayer, stack.getItemDamage(), EnumButterflies.LuminescentButterflyGuardian);
                 
                 
             
-                int i = par3World.getBlockId(par4, par5, par6);
-                        double d = 0.0D;
+                int blockId = world.getBlockId(x, y, z);
+                        double yOffset = 0.0D;
 
                         // Same placement as a jar release: one block out from the clicked face,
                         // centred, and raised half a block for a fence top face or any nether
                         // fence face.
-                        par4 += Facing.xOffsets[par7];
-                        par5 += Facing.yOffsets[par7];
-                        par6 += Facing.zOffsets[par7];
+                        x += Facing.xOffsets[side];
+                        y += Facing.yOffsets[side];
+                        z += Facing.zOffsets[side];
 
-                        if (par7 == 1 && i == Block.fence.blockID
-                                        || i == Block.netherFence.blockID) //Fences
+                        if (side == 1 && blockId == Block.fence.blockID
+                                        || blockId == Block.netherFence.blockID) //Fences
                         {
-                                d = 0.5D;
+                                yOffset = 0.5D;
                         }
 
-                        entityguardian.setLocationAndAngles((double)par4 + 0.5D, (double)par5+d, (double)par6 + 0.5D, entityplayer.rotationYaw, 0.0F);
-                        par3World.spawnEntityInWorld(entityguardian);
+                        entityguardian.setLocationAndAngles((double)x + 0.5D, (double)y+yOffset, (double)z + 0.5D, entityplayer.rotationYaw, 0.0F);
+                        world.spawnEntityInWorld(entityguardian);
                         // The held slot is cleared even for creative players, so the whole stack
                         // is used up.
                         entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.currentItem, (ItemStack)null);
@@ -73,11 +73,11 @@ public class ItemLuminescentGuardian extends Item {
         
         
         @Override
-        public void addInformation(ItemStack par1ItemStack,EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+        public void addInformation(ItemStack stack,EntityPlayer player, List lines, boolean advanced)
         {
                 // Only damage 1 gets a tooltip line, shown in grey through section-sign code 7.
-                if(par1ItemStack.getItemDamage()==1){
-                        par3List.add("\u00A77Imbued with shiny dust");
+                if(stack.getItemDamage()==1){
+                        lines.add("\u00A77Imbued with shiny dust");
                 }
         }
 	@Override

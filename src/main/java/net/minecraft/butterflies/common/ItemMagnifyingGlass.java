@@ -16,9 +16,9 @@ import unnamed.World;
 
 public class ItemMagnifyingGlass extends Item
 {
-    protected ItemMagnifyingGlass(int i)
+    protected ItemMagnifyingGlass(int id)
     {
-        super(i);
+        super(id);
         canRepair = false;
         setMaxDamage(16);
         maxStackSize = 1;

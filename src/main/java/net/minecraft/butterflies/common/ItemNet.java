@@ -12,9 +12,9 @@ import unnamed.World;
 
 public class ItemNet extends Item
 {
-    protected ItemNet(int i)
+    protected ItemNet(int id)
     {
-        super(i);
+        super(id);
         setMaxDamage(32);
         maxStackSize = 1;
         setCreativeTab(CreativeTabs.tabTools);
