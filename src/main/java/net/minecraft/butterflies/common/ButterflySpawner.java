@@ -12,6 +12,7 @@ package net.minecraft.butterflies.common;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -2027,7 +2028,7 @@ public final class ButterflySpawner implements ITickHandler
 	 * Spawns and despawns butterfly entities on each server tick, and adds some next to other
 	 * creatures when Forge reports a special spawn. tickStart does the work on ticks where
 	 * worlds[0].J() is a multiple of 75. It reshuffles the order in which spawnconditions are tried,
-	 * counts despawnable butterflies per type into cnt, then calls doButterflySpawning and
+	 * counts despawnable butterflies per type into butterflyCounts, then calls doButterflySpawning and
 	 * despawnButterflies on each world. Spawning first retries positions remembered in spawnLocations,
 	 * then samples random points in a 15 by 15 chunk square around each player, asks
 	 * haveCreatureTypeSpawnAtLocation for the first matching condition and rolls its spawn chance.
@@ -2077,8 +2078,7 @@ public final class ButterflySpawner implements ITickHandler
 			for (int i = 0; i < fields.length; ++i)
 			{
 				final Class<?> type = fields[i].getType();
-				// 8 = static modifier
-				if ((fields[i].getModifiers() & 8) != 0 && type.isAssignableFrom(acq.class))
+				if ((fields[i].getModifiers() & Modifier.STATIC) != 0 && type.isAssignableFrom(acq.class))
 				{
 					final acq biome = (acq) fields[i].get(null);
 					biomeList.add(biome.y);
@@ -2163,7 +2163,7 @@ public final class ButterflySpawner implements ITickHandler
 		final int skylightLevel = world.b(ach.a, xPos, yPos, zPos) - world.j;
 		// Any of these checks, including the three listed block IDs at the position, rejects the
 		// spot before any condition is consulted.
-		if (world.u(xPos, yPos, zPos) || (blockID == 18) || (blockID == 106) || (blockID == 79)
+		if (world.u(xPos, yPos, zPos) || (blockID == aqz.P.cF) || (blockID == aqz.bz.cF) || (blockID == aqz.aY.cF)
 				|| world.g(xPos, yPos, zPos).d() || world.u(xPos, yPos + 1, zPos))
 		{
 			return null;
@@ -2341,14 +2341,13 @@ public final class ButterflySpawner implements ITickHandler
 		while (chunkIterator.hasNext() && countButterflies(world) <= this.maxButterflies * this.eligibleChunksForSpawning.size() / 225)
 		{
 
-			final abp chunkCoordinate = (abp) chunkIterator.next();
+			final abp chunkCoordinate = chunkIterator.next();
 
 			// Chunk indices times 16 give the chunk's starting block coordinates.
 			final aco spawnPoint = getRandomSpawningPointInChunk(world, chunkCoordinate.a * 16, chunkCoordinate.b * 16);
 			final int xPos = spawnPoint.a;
 			final int yPos = spawnPoint.b;
 			final int zPos = spawnPoint.c;
-			int spawnedEntities = 0;
 
 			// Three groups per chunk point, each a walk of up to four steps; offsets add up within
 			// a group and restart from the point for the next group. Each x and z step lies in
@@ -2399,13 +2398,13 @@ public final class ButterflySpawner implements ITickHandler
 	 * Swaps each position with a random position anywhere in the array; it only reorders, so the
 	 * array keeps the same set of indices.
 	 */
-	private void shuffle(final Random rand, final int[] randomizedNumbers2) {
+	private void shuffle(final Random rand, final int[] numbers) {
 
-		for(int i=0;i<randomizedNumbers2.length;i++){
-			final int tmp = randomizedNumbers2[i];
-			final int rnd = rand.nextInt(randomizedNumbers2.length);
-			randomizedNumbers2[i] = randomizedNumbers2[rnd];
-			randomizedNumbers2[rnd] = tmp;
+		for(int i=0;i<numbers.length;i++){
+			final int tmp = numbers[i];
+			final int rnd = rand.nextInt(numbers.length);
+			numbers[i] = numbers[rnd];
+			numbers[rnd] = tmp;
 		}
 
 	}
@@ -2419,9 +2418,9 @@ public final class ButterflySpawner implements ITickHandler
 
 		// butterflySpawnAmount sets the batch size; every entity in the batch shares one position
 		// and gets a random yaw in 0..360.
-		final int cnt = ButterflySpawnCondition.butterflySpawnAmount(world, spawncondition);
+		final int amount = ButterflySpawnCondition.butterflySpawnAmount(world, spawncondition);
 
-		for(int i=0;i<cnt;i++){
+		for(int i=0;i<amount;i++){
 			EntityButterfly entity;
 			try
 			{
@@ -2439,7 +2438,7 @@ public final class ButterflySpawner implements ITickHandler
 			// Stamping lastSpawned feeds the cooldown check in haveCreatureTypeSpawnAtLocation.
 			spawncondition.lastSpawned = world.J();
 		}
-		return (cnt);
+		return amount;
 	}
 	
 	public EntityButterfly spawnButterfly(final abw world,final EnumButterflies butterfly, final double xpos,final double ypos,final double zpos){
@@ -2537,7 +2536,7 @@ public final class ButterflySpawner implements ITickHandler
 	}
 	
 	static boolean spawnEnabled = true;
-	static HashMap<EnumButterflies, Integer> cnt = new HashMap<EnumButterflies, Integer>();
+	static HashMap<EnumButterflies, Integer> butterflyCounts = new HashMap<EnumButterflies, Integer>();
 	static boolean hasInit = false;
 
 	/**
@@ -2566,8 +2565,8 @@ public final class ButterflySpawner implements ITickHandler
 	 */
 	public static int getButterflyCount(final EnumButterflies b){
 		// A type never counted yields 0 instead of unboxing a null.
-		if(cnt.get(b) == null)return 0;
-		return cnt.get(b);
+		if(butterflyCounts.get(b) == null)return 0;
+		return butterflyCounts.get(b);
 	}
 
 	/**
@@ -2642,9 +2641,9 @@ public final class ButterflySpawner implements ITickHandler
 		profileButterflies = false;
 
 		if(!hasInit)doInit(worlds[0]);
-		// cnt is emptied on every tick but refilled only on ticks where worlds[0].J() is a
+		// butterflyCounts is emptied on every tick but refilled only on ticks where worlds[0].J() is a
 		// multiple of 75.
-		cnt.clear();
+		butterflyCounts.clear();
 		if(worlds[0] !=null && worlds[0].J() % 75 == 0){
 
 			// Each run tries spawn conditions in a fresh order, and every world in the run shares
@@ -2660,9 +2659,9 @@ public final class ButterflySpawner implements ITickHandler
 						if(entity instanceof EntityButterfly)
 							if(((EntityButterfly)entity).getShouldDespawn()){
 								EntityButterfly b = ((EntityButterfly) entity);
-								// cnt sums over all worlds; each world is counted before its own
+								// butterflyCounts sums over all worlds; each world is counted before its own
 								// spawning and despawning.
-								cnt.put(b.getButterflyType(), cnt.get(b.getButterflyType()) == null ? 1 : cnt.get(b.getButterflyType()) + 1);
+								butterflyCounts.put(b.getButterflyType(), butterflyCounts.get(b.getButterflyType()) == null ? 1 : butterflyCounts.get(b.getButterflyType()) + 1);
 							}
 					}
 					// Spawning comes before despawning, so butterflies placed in this run already
@@ -2671,12 +2670,12 @@ public final class ButterflySpawner implements ITickHandler
 					despawnButterflies(worlds[i]);
 				}
 				if(profileButterflies){
-					Iterator<Map.Entry<EnumButterflies, Integer>> it = cnt.entrySet().iterator();
+					Iterator<Map.Entry<EnumButterflies, Integer>> it = butterflyCounts.entrySet().iterator();
 					sum = 0;
 					while(it.hasNext()){
-						Map.Entry pairs = (Map.Entry)it.next();
+						Map.Entry<EnumButterflies, Integer> pairs = it.next();
 						System.out.println(pairs.getKey()+" = "+pairs.getValue());
-						sum += (Integer)pairs.getValue();
+						sum += pairs.getValue();
 					}
 					System.out.println("=> total: "+sum);
 					System.out.println("=============");
@@ -2694,8 +2693,7 @@ public final class ButterflySpawner implements ITickHandler
 	public EnumSet<TickType> ticks()
 	{
 		// Only server ticks are requested, so tickStart runs on the server side.
-		final EnumSet<TickType> wantedTicks = EnumSet.of(TickType.SERVER);
-		return wantedTicks;
+		return EnumSet.of(TickType.SERVER);
 	}
 
 	@Override
