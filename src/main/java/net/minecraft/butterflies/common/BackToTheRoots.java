@@ -220,11 +220,10 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 		GameRegistry.registerCraftingHandler(instance);
 		
 		// create paintings and entities from butterflies and guardians
-		int id;
 		// Each entity gets a fresh id from ModLoader; the painting also gets a mod entity
 		// registration with tracking range 250 and update frequency 30.
-		ModLoader.registerEntityID(EntityButterfly.class, "Butterfly", id = ModLoader.getUniqueEntityId());
-		ModLoader.registerEntityID(EntityGuardian.class, "Guardian", id = ModLoader.getUniqueEntityId());
+		ModLoader.registerEntityID(EntityButterfly.class, "Butterfly", ModLoader.getUniqueEntityId());
+		ModLoader.registerEntityID(EntityGuardian.class, "Guardian", ModLoader.getUniqueEntityId());
         EntityRegistry.registerGlobalEntityID(EntityButterflyPainting.class, "ButterflyPainting", ModLoader.getUniqueEntityId());
         EntityRegistry.registerModEntity(EntityButterflyPainting.class, "ButterflyPainting", 1, instance, 250, 30, false);
         
@@ -741,7 +740,7 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 		// The first client tick fills the extinct-butterfly cache, so later lookups reuse it.
 		if (!hasInit) {
 			hasInit = true;
-			this.getExtinctButterflies();
+			getExtinctButterflies();
 		}
 	}
 
@@ -751,8 +750,7 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 	@Override
 	public EnumSet<TickType> ticks() {
 		// Only client ticks are requested, matching the Side.CLIENT registration in load.
-		EnumSet<TickType> wantedTicks = EnumSet.of(TickType.CLIENT);
-		return wantedTicks;
+		return EnumSet.of(TickType.CLIENT);
 	}
 	
 	private boolean hasInit;
