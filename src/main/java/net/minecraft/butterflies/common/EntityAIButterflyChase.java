@@ -64,7 +64,7 @@ public class EntityAIButterflyChase extends ps {
     @Override
     public boolean b() {
         // Sets both aN and A to the heading in degrees, taken from the negated atan2 of x and z.
-        entity.aN = entity.A = -(float) Math.atan2(entity.x, entity.z) * 180.0F / 3.1415927F; //turn
+        entity.aN = entity.A = -(float) Math.atan2(entity.x, entity.z) * 180.0F / (float)Math.PI; //turn
         //if partner is fleeing, we give up
         if (stubborness > 0 && otherentity.getEntityAction() == 0) {
             if(entity.I && stubborness > 30) {
