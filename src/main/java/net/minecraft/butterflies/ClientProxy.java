@@ -24,20 +24,20 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void playEntitySound(String par1Str, nn par2Entity, float par3, float par4, boolean par5) {
-		Minecraft.getMinecraft().sndManager.playEntitySound(par1Str, par2Entity, par3, par4, par5);
+	public void playEntitySound(String sound, nn entity, float volume, float pitch, boolean priority) {
+		Minecraft.getMinecraft().sndManager.playEntitySound(sound, entity, volume, pitch, priority);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void stopEntitySound(nn par1Entity) {
-		Minecraft.getMinecraft().sndManager.stopEntitySound(par1Entity);
+	public void stopEntitySound(nn entity) {
+		Minecraft.getMinecraft().sndManager.stopEntitySound(entity);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void playSound(String par1Str, float par2, float par3, float par4, float par5, float par6) {
-		Minecraft.getMinecraft().sndManager.playSound(par1Str, par2, par3, par4, par5, par6);
+	public void playSound(String sound, float x, float y, float z, float volume, float pitch) {
+		Minecraft.getMinecraft().sndManager.playSound(sound, x, y, z, volume, pitch);
 	}
 	
 	

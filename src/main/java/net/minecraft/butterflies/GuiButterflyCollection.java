@@ -133,9 +133,9 @@ public class GuiButterflyCollection extends awy
         protected void a(char typedChar, int keyCode) 
         {
             // Nothing but Escape reaches super.a while the title is being edited.
-            if (this.editingTitle && keyCode != 1)
+            if (this.editingTitle && keyCode != Keyboard.KEY_ESCAPE)
             {
-                this.func_74162_c(typedChar, keyCode);
+                this.keyTypedInTitle(typedChar, keyCode);
             }
             else
             {
@@ -146,11 +146,11 @@ public class GuiButterflyCollection extends awy
         /**
          * Processes keystrokes when editing the title
          */
-        private void func_74162_c(char typedChar, int keyCode)
+        private void keyTypedInTitle(char typedChar, int keyCode)
         {
             switch (keyCode)
             {
-                case 14: // backspace
+                case Keyboard.KEY_BACK:
                     // Backspace on an empty title does nothing, so substring never gets a negative
                     // end.
                     if (this.title.length() > 0)
@@ -160,7 +160,7 @@ public class GuiButterflyCollection extends awy
 
                     return;
 
-                case 28: // enter
+                case Keyboard.KEY_RETURN:
                     
                     if (this.title.length() > 0) break;
                     return;

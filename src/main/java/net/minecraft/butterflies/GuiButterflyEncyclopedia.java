@@ -19,6 +19,8 @@ import net.minecraft.butterflies.enums.EnumButterflies;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.Property;
 
+import org.lwjgl.input.Keyboard;
+
 import unnamed.abw;
 import unnamed.atv;
 import unnamed.avi;
@@ -336,12 +338,12 @@ public class GuiButterflyEncyclopedia extends awe
     protected void a(char typedChar, int keyCode)
     {
     	
-    	if (keyCode == 203) {//left
+    	if (keyCode == Keyboard.KEY_LEFT) {
     		if (currentSection.pageInBook + pageInSection > 0) {
     			gotoPreviousPage();
     		}
     	}
-    	if (keyCode == 205) {//right
+    	if (keyCode == Keyboard.KEY_RIGHT) {
     		if (currentSection.pageInBook + pageInSection < totalPages) {
     			gotoNextPage();
     		}

@@ -52,8 +52,8 @@ public class GuiButterflyFinding extends GuiScreen {
     /**
      * Only the player is kept, and it is what the findings packet is built from.
      */
-    public GuiButterflyFinding(EntityPlayer par1EntityPlayer, World world, int itemId) {
-        playerViewer = par1EntityPlayer;
+    public GuiButterflyFinding(EntityPlayer player, World world, int itemId) {
+        playerViewer = player;
     }
     
     /**
@@ -100,7 +100,7 @@ public class GuiButterflyFinding extends GuiScreen {
     }
     
     @Override
-    public void drawScreen(int par1, int par2, float par3) {        
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {        
     	// findingData is parsed only when the shared counter changes, not on every frame.
     	if(lastButterflyFindingUpdate!=BackToTheRoots.lastButterflyFindingUpdate) {
     		updateDataFromPacket();
@@ -142,7 +142,7 @@ public class GuiButterflyFinding extends GuiScreen {
         // With no discoveries only the title and description show, and the specimen line is
         // skipped.
         if(discoveryLines==null || discoveryLines.length==0) {
-        	super.drawScreen(par1, par2, par3);
+        	super.drawScreen(mouseX, mouseY, partialTicks);
         	return;
         }
         for(int i=0;i<discoveryLines.length;i++) {
@@ -157,7 +157,7 @@ public class GuiButterflyFinding extends GuiScreen {
         ypos+=5;
         this.fontRenderer.drawSplitString("on butterfly specimen #"+butterfly.index, xpos, ypos, 180, 0x444444);
         
-        super.drawScreen(par1, par2, par3);        
+        super.drawScreen(mouseX, mouseY, partialTicks);        
     }
     
     /**
@@ -234,16 +234,16 @@ public class GuiButterflyFinding extends GuiScreen {
 	}
 
 	@Override
-    protected void mouseClicked(int par1, int par2, int par3) {
-        super.mouseClicked(par1, par2, par3);
+    protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        super.mouseClicked(mouseX, mouseY, mouseButton);
     }
 
     /**
      * Fired when a key is typed. This is the equivalent of KeyListener.keyTyped(KeyEvent e).
      */
     @Override
-    protected void keyTyped(char par1, int par2) {
-        super.keyTyped(par1, par2);
+    protected void keyTyped(char typedChar, int keyCode) {
+        super.keyTyped(typedChar, keyCode);
     }
 
 }

@@ -39,8 +39,8 @@ public class GuiRevive extends GuiScreen {
         return false;
     }
 
-    public GuiRevive(EntityPlayer par1EntityPlayer, World world, int itemId) {
-        playerViewer = par1EntityPlayer;
+    public GuiRevive(EntityPlayer player, World world, int itemId) {
+        playerViewer = player;
     }
     
     /**
@@ -76,7 +76,7 @@ public class GuiRevive extends GuiScreen {
     }
     
     @Override
-    public void drawScreen(int par1, int par2, float par3) {        
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {        
         GL11.glColor4f(1, 1, 1, 1);
         BackToTheRoots.loadTexture("/butterflies/butterflyfinding.png");
         // Centres the 256x256 background horizontally, 2 pixels from the top, as the findings
@@ -95,21 +95,21 @@ public class GuiRevive extends GuiScreen {
         this.fontRenderer.drawSplitString("Do you want to use your Butterfly Guardians Special Ability and revive at this place?", xpos, ypos, 180, 0x000000);
         
         
-        super.drawScreen(par1, par2, par3);        
+        super.drawScreen(mouseX, mouseY, partialTicks);        
     }
     
 
 	@Override
-    protected void mouseClicked(int par1, int par2, int par3) {
-        super.mouseClicked(par1, par2, par3);
+    protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        super.mouseClicked(mouseX, mouseY, mouseButton);
     }
 
     /**
      * Fired when a key is typed. This is the equivalent of KeyListener.keyTyped(KeyEvent e).
      */
     @Override
-    protected void keyTyped(char par1, int par2) {
-        super.keyTyped(par1, par2);
+    protected void keyTyped(char typedChar, int keyCode) {
+        super.keyTyped(typedChar, keyCode);
     }
 
 }

@@ -25,45 +25,45 @@ public class ModelBoxButterflyWings extends ModelBox
     public final float maxX;
     public final float maxY;
     public final float maxZ;
-    public String field_40673_g;
+    public String boxName;
 
-    public ModelBoxButterflyWings(ModelRenderer par1ModelRenderer, int par2, int par3, float par4, float par5, float par6, int par7, int par8, int par9, float par10)
+    public ModelBoxButterflyWings(ModelRenderer renderer, int textureX, int textureY, float x, float y, float z, int width, int height, int depth, float inflate)
     {
-        super(par1ModelRenderer, par2, par3, par4, par5, par6, par7, par8, par9, par10);
-        minX = par4;
-        minY = par5;
-        minZ = par6;
-        maxX = par4 + (float)par7;
-        maxY = par5 + (float)par8;
-        maxZ = par6 + (float)par9;
+        super(renderer, textureX, textureY, x, y, z, width, height, depth, inflate);
+        minX = x;
+        minY = y;
+        minZ = z;
+        maxX = x + (float)width;
+        maxY = y + (float)height;
+        maxZ = z + (float)depth;
         vertexPositions = new PositionTextureVertex[8];
         // Only one quad is made, while vertexPositions still holds all eight corners.
         quadList = new TexturedQuad[1];
-        float f = par4 + (float)par7;
-        float f1 = par5 + (float)par8;
-        float f2 = par6 + (float)par9;
-        par4 -= par10;
-        par5 -= par10;
-        par6 -= par10;
-        f += par10;
-        f1 += par10;
-        f2 += par10;
+        float x2 = x + (float)width;
+        float y2 = y + (float)height;
+        float z2 = z + (float)depth;
+        x -= inflate;
+        y -= inflate;
+        z -= inflate;
+        x2 += inflate;
+        y2 += inflate;
+        z2 += inflate;
 
-        if (par1ModelRenderer.mirror)
+        if (renderer.mirror)
         {
-            float f3 = f;
-            f = par4;
-            par4 = f3;
+            float swap = x2;
+            x2 = x;
+            x = swap;
         }
 
-        PositionTextureVertex positiontexturevertex = new PositionTextureVertex(par4, par5, par6, 0.0F, 0.0F);
-        PositionTextureVertex positiontexturevertex1 = new PositionTextureVertex(f, par5, par6, 0.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex2 = new PositionTextureVertex(f, f1, par6, 8.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex3 = new PositionTextureVertex(par4, f1, par6, 8.0F, 0.0F);
-        PositionTextureVertex positiontexturevertex4 = new PositionTextureVertex(par4, par5, f2, 0.0F, 0.0F);
-        PositionTextureVertex positiontexturevertex5 = new PositionTextureVertex(f, par5, f2, 0.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex6 = new PositionTextureVertex(f, f1, f2, 8.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex7 = new PositionTextureVertex(par4, f1, f2, 8.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex = new PositionTextureVertex(x, y, z, 0.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex1 = new PositionTextureVertex(x2, y, z, 0.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex2 = new PositionTextureVertex(x2, y2, z, 8.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex3 = new PositionTextureVertex(x, y2, z, 8.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex4 = new PositionTextureVertex(x, y, z2, 0.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex5 = new PositionTextureVertex(x2, y, z2, 0.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex6 = new PositionTextureVertex(x2, y2, z2, 8.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex7 = new PositionTextureVertex(x, y2, z2, 8.0F, 0.0F);
         vertexPositions[0] = positiontexturevertex;
         vertexPositions[1] = positiontexturevertex1;
         vertexPositions[2] = positiontexturevertex2;
@@ -72,14 +72,14 @@ public class ModelBoxButterflyWings extends ModelBox
         vertexPositions[5] = positiontexturevertex5;
         vertexPositions[6] = positiontexturevertex6;
         vertexPositions[7] = positiontexturevertex7;
-        // This is the low y face (corners 5, 4, 0, 1). Its texture rectangle runs from (par2+par7,
-        // par3+par9) back to (par2, par3), the reverse of the body's; wing1's offset 6,0 with size
+        // This is the low y face (corners 5, 4, 0, 1). Its texture rectangle runs from (textureX+width,
+        // textureY+depth) back to (textureX, textureY), the reverse of the body's; wing1's offset 6,0 with size
         // 5 by 9 maps from 11,9 to 6,0.
-        quadList[0] = new TexturedQuad(new PositionTextureVertex[] { positiontexturevertex5, positiontexturevertex4, positiontexturevertex, positiontexturevertex1 }, par2 + par7, par3 + par9, par2, par3, par1ModelRenderer.textureWidth, par1ModelRenderer.textureHeight);
+        quadList[0] = new TexturedQuad(new PositionTextureVertex[] { positiontexturevertex5, positiontexturevertex4, positiontexturevertex, positiontexturevertex1 }, textureX + width, textureY + depth, textureX, textureY, renderer.textureWidth, renderer.textureHeight);
 
         // A mirrored renderer gets its single face flipped, restoring the winding that the x swap
         // reversed.
-        if (par1ModelRenderer.mirror)
+        if (renderer.mirror)
         {
             for (int i = 0; i < quadList.length; i++)
             {
@@ -88,17 +88,17 @@ public class ModelBoxButterflyWings extends ModelBox
         }
     }
 
-    public void draw(Tessellator par1Tessellator, float par2)
+    public void draw(Tessellator tessellator, float scale)
     {
         for (int i = 0; i < quadList.length; i++)
         {
-            quadList[i].draw(par1Tessellator, par2);
+            quadList[i].draw(tessellator, scale);
         }
     }
 
-    public ModelBoxButterflyWings func_40671_a(String par1Str)
+    public ModelBoxButterflyWings setBoxName(String name)
     {
-        field_40673_g = par1Str;
+        boxName = name;
         return this;
     }
 }

@@ -33,11 +33,11 @@ public class ModelButterfly extends bbo{
 		}
 	}
 
-	public void setRotationAngles(EntityButterfly entity, float par1, float par2, float par3, float par4, float par5, float par6) {
+	public void setRotationAngles(EntityButterfly entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		if(BackToTheRoots.isHighResButterfly(entity.getButterflyType())) {
-			highres.setRotationAngles(entity, par1, par2, par3, par4, par5, par6);
+			highres.setRotationAngles(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		} else {
-			lowres.setRotationAngles(entity, par1, par2, par3, par4, par5, par6);
+			lowres.setRotationAngles(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 	

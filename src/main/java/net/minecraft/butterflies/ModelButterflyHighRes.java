@@ -1,7 +1,7 @@
 /*
  * Models a butterfly with a body and two wings, posed either flat (side bl.b) or against a
  * vertical side (bl.d front, bl.e left, bl.c back or bl.f right). setRotationAngles moves the pivots with
- * makeHorizontalBody or makeVerticalBody and then sets the angles; par3 opens the wings in
+ * makeHorizontalBody or makeVerticalBody and then sets the angles; ageInTicks opens the wings in
  * opposite directions. render rebuilds the three parts with wider wing boxes, applies the angles
  * and draws the body, then the wings, blending the wings for some types.
  */
@@ -144,10 +144,10 @@ public class ModelButterflyHighRes extends ModelBase{
 	}
 
 	
-	public void setRotationAngles(EntityButterfly entity, float par1, float par2, float par3, float par4, float par5, float par6) {
+	public void setRotationAngles(EntityButterfly entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         
     	bl face=entity.getFacingSide();
-    	// Flat pose: the wings flap about z by plus and minus par3; with par3 of 0.3, wing1 tilts
+    	// Flat pose: the wings flap about z by plus and minus ageInTicks; with ageInTicks of 0.3, wing1 tilts
     	// +0.3 radians and wing2 -0.3.
     	if(face==bl.b) {
     		makeHorizontalBody();
@@ -163,8 +163,8 @@ public class ModelButterflyHighRes extends ModelBase{
 	        wing1.rotateAngleY = 0f;
 	        wing2.rotateAngleY = 0f;
 	        
-	        wing1.rotateAngleZ=par3;
-	        wing2.rotateAngleZ=-par3;
+	        wing1.rotateAngleZ=ageInTicks;
+	        wing2.rotateAngleZ=-ageInTicks;
 	        
 
     	} else {
@@ -182,27 +182,27 @@ public class ModelButterflyHighRes extends ModelBase{
 	        wing2.rotateAngleZ = (float)Math.PI;
 	        
     		// Base yaw per side: f (right) -1.5π, e (left) π/2, d (front) 0, c (back) π. The wings
-    		// add opposite offsets of par3 around that yaw, with wing1 taking +par3 on f and -par3
+    		// add opposite offsets of ageInTicks around that yaw, with wing1 taking +ageInTicks on f and -ageInTicks
     		// on the other three.
     		switch (face) {
 			case f:
-				wing1.rotateAngleY=-(float)Math.PI * 1.5F+par3;
-				wing2.rotateAngleY=-(float)Math.PI * 1.5F-par3;
+				wing1.rotateAngleY=-(float)Math.PI * 1.5F+ageInTicks;
+				wing2.rotateAngleY=-(float)Math.PI * 1.5F-ageInTicks;
 				body.rotateAngleY=-(float)Math.PI * 1.5F;
 				break;
 			case e:
-				wing1.rotateAngleY = (float)Math.PI  / 2F-par3;
-		        wing2.rotateAngleY = (float)Math.PI  / 2F+par3;
+				wing1.rotateAngleY = (float)Math.PI  / 2F-ageInTicks;
+		        wing2.rotateAngleY = (float)Math.PI  / 2F+ageInTicks;
 		        body.rotateAngleY=(float)Math.PI  / 2F;
 				break;
 			case d:
-				wing1.rotateAngleY = -par3;
-		        wing2.rotateAngleY = par3;
+				wing1.rotateAngleY = -ageInTicks;
+		        wing2.rotateAngleY = ageInTicks;
 		        body.rotateAngleY=0;
 				break;
 			case c:
-				wing1.rotateAngleY = (float)Math.PI-par3;
-		        wing2.rotateAngleY = (float)Math.PI+par3;
+				wing1.rotateAngleY = (float)Math.PI-ageInTicks;
+		        wing2.rotateAngleY = (float)Math.PI+ageInTicks;
 		        body.rotateAngleY=(float)Math.PI;
 			default:
 				break;
