@@ -72,9 +72,9 @@ public class ModelBoxButterflyWings extends ModelBox
         vertexPositions[5] = positiontexturevertex5;
         vertexPositions[6] = positiontexturevertex6;
         vertexPositions[7] = positiontexturevertex7;
-        // This is the low y face (corners 5, 4, 0, 1). Its texture rectangle runs from (textureX+width,
-        // textureY+depth) back to (textureX, textureY), the reverse of the body's; wing1's offset 6,0 with size
-        // 5 by 9 maps from 11,9 to 6,0.
+        // This is the low y face (corners 5, 4, 0, 1). Its texture rectangle runs from
+        // (textureX+width, textureY+depth) back to (textureX, textureY), the reverse of the body's;
+        // wing1's offset 6,0 with size 5 by 9 maps from 11,9 to 6,0.
         quadList[0] = new TexturedQuad(new PositionTextureVertex[] { positiontexturevertex5, positiontexturevertex4, positiontexturevertex, positiontexturevertex1 }, textureX + width, textureY + depth, textureX, textureY, renderer.textureWidth, renderer.textureHeight);
 
         // A mirrored renderer gets its single face flipped, restoring the winding that the x swap

@@ -147,8 +147,8 @@ public class ModelButterflyHighRes extends ModelBase{
 	public void setRotationAngles(EntityButterfly entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         
     	bl face=entity.getFacingSide();
-    	// Flat pose: the wings flap about z by plus and minus ageInTicks; with ageInTicks of 0.3, wing1 tilts
-    	// +0.3 radians and wing2 -0.3.
+    	// Flat pose: the wings flap about z by plus and minus ageInTicks; with ageInTicks of 0.3,
+    	// wing1 tilts +0.3 radians and wing2 -0.3.
     	if(face==bl.b) {
     		makeHorizontalBody();
 			
@@ -182,8 +182,8 @@ public class ModelButterflyHighRes extends ModelBase{
 	        wing2.rotateAngleZ = (float)Math.PI;
 	        
     		// Base yaw per side: f (right) -1.5π, e (left) π/2, d (front) 0, c (back) π. The wings
-    		// add opposite offsets of ageInTicks around that yaw, with wing1 taking +ageInTicks on f and -ageInTicks
-    		// on the other three.
+    		// add opposite offsets of ageInTicks around that yaw, with wing1 taking +ageInTicks on f
+    		// and -ageInTicks on the other three.
     		switch (face) {
 			case f:
 				wing1.rotateAngleY=-(float)Math.PI * 1.5F+ageInTicks;

@@ -15,6 +15,7 @@ import net.minecraft.butterflies.common.EntityButterflyPainting;
 import net.minecraft.butterflies.enums.EnumButterflies;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.bfq;
 import unnamed.bgm;
@@ -28,14 +29,14 @@ public class RenderButterflyPainting extends bgm
 	private Random rand = new Random();
 
 	/**
-	 * Reached through a(...). The f1 argument is dropped, and the picture size is fixed at 11 by 9
-	 * units.
+	 * Reached through a(...). The partialTicks argument is dropped, and the picture size is fixed
+	 * at 11 by 9 units.
 	 */
 	public void renderButterflyPainting (EntityButterflyPainting host,
-			double d, double d1, double d2, float f, float f1)
+			double x, double y, double z, float yaw, float partialTicks)
 	{
 		rand.setSeed(187L); 
-		renderButterflyPainting(host, d, d1, d2, f, 11, 9);
+		renderButterflyPainting(host, x, y, z, yaw, 11, 9);
 	}
 	
 	private void loadTexture(String texture)
@@ -48,20 +49,20 @@ public class RenderButterflyPainting extends bgm
 	 * matrix before the second starts.
 	 */
 	private void renderButterflyPainting(EntityButterflyPainting host,
-			double d, double d1, double d2, float rotationYaw, int paintingWidth, int paintingHeight) {
+			double x, double y, double z, float rotationYaw, int paintingWidth, int paintingHeight) {
 		{
 			GL11.glPushMatrix();
 			
-			GL11.glTranslatef((float) d, (float) d1, (float) d2);
+			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(rotationYaw, 0.0F, 1.0F, 0.0F);
-			GL11.glEnable(32826);
+			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 			
 	        EnumButterflies butterfly = EnumButterflies.ButterflyByIndex(host.getButterflyIndex());
 	        
 	        // Returning here exits the whole method, so no frame is drawn either. The disable and
 	        // pop match the enable and push above.
 	        if (butterfly == null) {
-	        	GL11.glDisable(32826);
+	        	GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 	        	GL11.glPopMatrix();
 	        	return;
 	        }
@@ -112,15 +113,15 @@ public class RenderButterflyPainting extends bgm
 			tessellator.a(x2 + dx, y1 - dy, z0, tu1, tv2);
 			tessellator.a(x1 - dx, y1 - dy, z0, tu2, tv2);
 			tessellator.a();
-			GL11.glDisable(32826);
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 			GL11.glPopMatrix();
 		}
 		
 		{
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d, (float) d1, (float) d2);
+			GL11.glTranslatef((float) x, (float) y, (float) z);
 			GL11.glRotatef(rotationYaw, 0.0F, 1.0F, 0.0F);
-			GL11.glEnable(32826);
+			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 			
 			// Frame types 1 and 2 pick the iron and lapis textures; any other value, including 0
 			// or negatives, falls back to wood.
@@ -141,7 +142,7 @@ public class RenderButterflyPainting extends bgm
 			GL11.glScalef(scale, scale, scale);
 			// Called with 16 by 16 and no thickness, so renderFrame's loops run exactly once.
 			renderFrame(16, 16, 0, 0);
-			GL11.glDisable(32826);
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 			GL11.glPopMatrix();
 		}
 	}
@@ -171,19 +172,19 @@ public class RenderButterflyPainting extends bgm
 		float puff_u_ = 0.001953125f;
 		float puff_v_ = 0.001953125f;
 
-		float f23 = -width / 2.0F;
-        float f24 = -height / 2.0F;
+		float startX = -width / 2.0F;
+        float startY = -height / 2.0F;
 
 		for (int x = 0; x < width / 16; x++)
 		{
 			for (int y = 0; y < height / 16; y++)
 			{
-				// For the 16 by 16 call, f23 = f24 = -8, which gives f2 = 8, f3 = -8, f4 = 8 and
-				// f5 = -8.
-				float f2 = f23 + (x + 1) * 16;
-				float f3 = f23 + x * 16;
-				float f4 = f24 + (y + 1) * 16;
-				float f5 = f24 + y * 16;
+				// For the 16 by 16 call, startX = startY = -8, which gives cellRight = 8,
+				// cellLeft = -8, cellTop = 8 and cellBottom = -8.
+				float cellRight = startX + (x + 1) * 16;
+				float cellLeft = startX + x * 16;
+				float cellTop = startY + (y + 1) * 16;
+				float cellBottom = startY + y * 16;
 				
 				
 				// Texture coordinates count down from the far edge. With width 16 and no
@@ -210,10 +211,10 @@ public class RenderButterflyPainting extends bgm
 				bfq tessellator = bfq.a;
 				tessellator.b();
 				tessellator.b(0.0f, 0.0f, -1);
-				tessellator.a(f2, f5, z0, u2, v1);
-				tessellator.a(f3, f5, z0, u1, v1);
-				tessellator.a(f3, f4, z0, u1, v2);
-				tessellator.a(f2, f4, z0, u2, v2);
+				tessellator.a(cellRight, cellBottom, z0, u2, v1);
+				tessellator.a(cellLeft, cellBottom, z0, u1, v1);
+				tessellator.a(cellLeft, cellTop, z0, u1, v2);
+				tessellator.a(cellRight, cellTop, z0, u2, v2);
 				
 				fu  = innerU;
 				fu_ = innerU_w;
@@ -225,10 +226,10 @@ public class RenderButterflyPainting extends bgm
 				// 0.7519531, v 0 to 0.0625). Only the vector passed to b and the corner order
 				// change.
 				tessellator.b(0.0f, 1.0f, 0.0f);
-				tessellator.a(f2, f4, z0, fu_, fv);
-				tessellator.a(f3, f4, z0, fu, fv);
-				tessellator.a(f3, f4, z1, fu, fv_);
-				tessellator.a(f2, f4, z1, fu_, fv_);
+				tessellator.a(cellRight, cellTop, z0, fu_, fv);
+				tessellator.a(cellLeft, cellTop, z0, fu, fv);
+				tessellator.a(cellLeft, cellTop, z1, fu, fv_);
+				tessellator.a(cellRight, cellTop, z1, fu_, fv_);
 				
 				fu  = innerU;
 				fu_ = innerU_w;
@@ -237,10 +238,10 @@ public class RenderButterflyPainting extends bgm
 				fv_ = inner_wV;
 				
 				tessellator.b(0.0f, -1.0f, 0.0f);
-				tessellator.a(f3, f5, z0, fu_, fv);
-				tessellator.a(f2, f5, z0, fu, fv);
-				tessellator.a(f2, f5, z1, fu, fv_);
-				tessellator.a(f3, f5, z1, fu_, fv_);
+				tessellator.a(cellLeft, cellBottom, z0, fu_, fv);
+				tessellator.a(cellRight, cellBottom, z0, fu, fv);
+				tessellator.a(cellRight, cellBottom, z1, fu, fv_);
+				tessellator.a(cellLeft, cellBottom, z1, fu_, fv_);
 				
 				fu  = innerU;
 				fu_ = innerU_w;
@@ -249,10 +250,10 @@ public class RenderButterflyPainting extends bgm
 				fv_ = inner_wV;
 								
 				tessellator.b(-1.0f, 0.0f, 0.0f);
-				tessellator.a(f2, f5, z0, fu_, fv);
-				tessellator.a(f2, f4, z0, fu, fv);
-				tessellator.a(f2, f4, z1, fu, fv_);
-				tessellator.a(f2, f5, z1, fu_, fv_);
+				tessellator.a(cellRight, cellBottom, z0, fu_, fv);
+				tessellator.a(cellRight, cellTop, z0, fu, fv);
+				tessellator.a(cellRight, cellTop, z1, fu, fv_);
+				tessellator.a(cellRight, cellBottom, z1, fu_, fv_);
 
 				fu  = innerU;
 				fu_ = innerU_w;
@@ -261,10 +262,10 @@ public class RenderButterflyPainting extends bgm
 				fv_ = inner_wV;
 								
 				tessellator.b(1.0f, 0.0f, 0.0f);
-				tessellator.a(f3, f4, z0, fu_, fv);
-				tessellator.a(f3, f5, z0, fu, fv);
-				tessellator.a(f3, f5, z1, fu, fv_);
-				tessellator.a(f3, f4, z1, fu_, fv_);
+				tessellator.a(cellLeft, cellTop, z0, fu_, fv);
+				tessellator.a(cellLeft, cellBottom, z0, fu, fv);
+				tessellator.a(cellLeft, cellBottom, z1, fu, fv_);
+				tessellator.a(cellLeft, cellTop, z1, fu_, fv_);
 				tessellator.a();
 		
 			}
@@ -288,13 +289,13 @@ public class RenderButterflyPainting extends bgm
 		if (host.getDirection() == 2) mx = ls.c(host.u - xOffset / 16.0F);
 		if (host.getDirection() == 3) mz = ls.c(host.w + xOffset / 16.0F);
 
-		int u = b.g.h(mx, my, mz, 0);
-		// Splits the int into remainder and quotient by 65536. For example, 15728880 gives u1 =
-		// 240 and u2 = 240.
-		int u1 = u % 65536;
-		int u2 = u / 65536;
+		int packedLight = b.g.h(mx, my, mz, 0);
+		// Splits the int into remainder and quotient by 65536. For example, 15728880 gives
+		// blockLight = 240 and skyLight = 240.
+		int blockLight = packedLight % 65536;
+		int skyLight = packedLight / 65536;
 		
-		bma.a(bma.b, u1, u2);
+		bma.a(bma.b, blockLight, skyLight);
 		// Resets the colour to white so no earlier tint affects the painting.
 		GL11.glColor3f(1.0F, 1.0F, 1.0F);
 	}
@@ -303,9 +304,9 @@ public class RenderButterflyPainting extends bgm
 	 * The entity is cast without a check, so anything other than an EntityButterflyPainting throws
 	 * ClassCastException.
 	 */
-	public void a(nn entity, double d, double d1, double d2, float f,
-			float f1) {
-		renderButterflyPainting ((EntityButterflyPainting)entity, d, d1, d2, f, f1);
+	public void a(nn entity, double x, double y, double z, float yaw,
+			float partialTicks) {
+		renderButterflyPainting ((EntityButterflyPainting)entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override

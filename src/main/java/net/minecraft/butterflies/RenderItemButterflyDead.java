@@ -66,12 +66,12 @@ public class RenderItemButterflyDead extends RenderItemButterflyGeneric implemen
 	void renderInventoryItem(ItemRenderType type, ye item,
 			Object... data) {
     	
-		GL11.glDisable(2896/*GL_LIGHTING*/);		
+		GL11.glDisable(GL11.GL_LIGHTING);		
         
 		int id = item.d;
 		EnumButterflies butterfly = EnumButterflies.ButterflyByIndex(id - 256 - ItemButterflyDead.baseindex);
 		if (butterfly == null) {
-			GL11.glEnable(2896/*GL_LIGHTING*/);
+			GL11.glEnable(GL11.GL_LIGHTING);
 			return;
 		}
 
@@ -83,8 +83,8 @@ public class RenderItemButterflyDead extends RenderItemButterflyGeneric implemen
         
         // Lighting is restored and face culling is switched on after the quad, whatever their
         // state was before.
-        GL11.glEnable(2896/*GL_LIGHTING*/);
-        GL11.glEnable(2884/*GL_CULL_FACE*/);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_CULL_FACE);
 	}
 
 }

@@ -77,13 +77,13 @@ public class RenderItemButterflyPainting extends RenderItemButterflyGeneric impl
 	void renderInventoryItem(ItemRenderType type, ye item,
 			Object... data) {
     	
-		GL11.glDisable(2896/*GL_LIGHTING*/);		
+		GL11.glDisable(GL11.GL_LIGHTING);		
 		
 		int id = item.d;
 		EnumButterflies butterfly = EnumButterflies.ButterflyByIndex(id - 256 - ItemButterflyPainting.baseindex);
 		
 		if (butterfly == null) {
-			GL11.glEnable(2896/*GL_LIGHTING*/);
+			GL11.glEnable(GL11.GL_LIGHTING);
 			return;
 		}
 		BackToTheRoots.loadTexture("/textures/items/smallbutterflies/" + butterfly.code + ".png");
@@ -97,8 +97,8 @@ public class RenderItemButterflyPainting extends RenderItemButterflyGeneric impl
 		renderTexturedQuad(0, 0, 0,  0, 16, 16);
 	
 		// Lighting and face culling end up enabled after a successful draw.
-		GL11.glEnable(2896/*GL_LIGHTING*/);
-        GL11.glEnable(2884/*GL_CULL_FACE*/);
+		GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_CULL_FACE);
 	
 	}
 
