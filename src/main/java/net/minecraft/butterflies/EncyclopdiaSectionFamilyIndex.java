@@ -54,20 +54,20 @@ public class EncyclopdiaSectionFamilyIndex extends EncyclopdiaSectionAlphabetica
 	int drawIndexPages(int pageInSection) {
 		int totalHeight = 0;
 		int pageDrawn = 0;
-		Iterator<String> it = groupedButterflyEntries.keySet().iterator();
-		Iterator<String> it2 = null;
+		Iterator<String> families = groupedButterflyEntries.keySet().iterator();
+		Iterator<String> butterflyNames = null;
 		TreeMap<String, ButterflyEncyclopediaEntry> butterflyEntryGroup = null;
 		String family;
 
-		while (it.hasNext()) {
-			family = it.next();
+		while (families.hasNext()) {
+			family = families.next();
 			butterflyEntryGroup = groupedButterflyEntries.get(family);
-			it2 = butterflyEntryGroup.keySet().iterator();
+			butterflyNames = butterflyEntryGroup.keySet().iterator();
 
-			if (!it2.hasNext())
+			if (!butterflyNames.hasNext())
 				continue;
 
-			// A heading with no room below it for its first entry starts the next page.
+			// A heading with no room below families for its first entry starts the next page.
 			if (totalHeight + 5 + 12 + 22 >= 385) {
 				pageDrawn++;
 				totalHeight = 0;
@@ -83,8 +83,8 @@ public class EncyclopdiaSectionFamilyIndex extends EncyclopdiaSectionAlphabetica
 				}
 			}
 			totalHeight += 12;
-			while (it2.hasNext()) {
-				ButterflyEncyclopediaEntry butterfly = butterflyEntryGroup.get(it2.next());
+			while (butterflyNames.hasNext()) {
+				ButterflyEncyclopediaEntry butterfly = butterflyEntryGroup.get(butterflyNames.next());
 				// Names whose font renderer a() value exceeds 95 take 10 extra. Example: at
 				// totalHeight 370 such a name needs 370 + 12 + 10 = 392, which reaches 385, so
 				// pageDrawn advances and the entry starts the next page at 0.

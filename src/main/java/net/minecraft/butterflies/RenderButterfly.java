@@ -18,9 +18,9 @@ import unnamed.of;
 
 public class RenderButterfly extends bhe
 {
-	public RenderButterfly(bbo modelbase, float f)
+	public RenderButterfly(bbo modelbase, float shadowSize)
 	{
-		super(modelbase, f);
+		super(modelbase, shadowSize);
 	}
 
 	public void renderButterfly(EntityButterfly entitybutterfly, double x, double y, double z, float entityYaw, float partialTicks)
