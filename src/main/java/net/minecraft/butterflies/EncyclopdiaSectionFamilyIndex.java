@@ -67,7 +67,7 @@ public class EncyclopdiaSectionFamilyIndex extends EncyclopdiaSectionAlphabetica
 			if (!butterflyNames.hasNext())
 				continue;
 
-			// A heading with no room below families for its first entry starts the next page.
+			// A heading with no room below it for its first entry starts the next page.
 			if (totalHeight + 5 + 12 + 22 >= 385) {
 				pageDrawn++;
 				totalHeight = 0;
