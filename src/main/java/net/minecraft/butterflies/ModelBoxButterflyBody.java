@@ -84,7 +84,8 @@ public class ModelBoxButterflyBody extends ModelBox
         vertexPositions[7] = positiontexturevertex7;
         // All six faces use the rectangle from (textureX, textureY) to (textureX+width,
         // textureY+depth). With offset 15,12 and size 1 by 7 that is u 15 to 16 and v 12 to 19, so
-        // every face shows the same patch. The faces are, in order, high x, low x, low y, high y, near z and far z.
+        // every face shows the same patch. The faces are, in order, high x, low x, low y, high y,
+        // near z and far z.
         quadList[0] = new TexturedQuad(new PositionTextureVertex[] { positiontexturevertex5, positiontexturevertex1, positiontexturevertex2, positiontexturevertex6 }, textureX, textureY, textureX + width, textureY + depth, renderer.textureWidth, renderer.textureHeight);
         quadList[1] = new TexturedQuad(new PositionTextureVertex[] { positiontexturevertex, positiontexturevertex4, positiontexturevertex7, positiontexturevertex3 }, textureX, textureY, textureX + width, textureY + depth, renderer.textureWidth, renderer.textureHeight);
         quadList[2] = new TexturedQuad(new PositionTextureVertex[] { positiontexturevertex5, positiontexturevertex4, positiontexturevertex, positiontexturevertex1 }, textureX, textureY, textureX + width, textureY + depth, renderer.textureWidth, renderer.textureHeight);

@@ -2641,8 +2641,8 @@ public final class ButterflySpawner implements ITickHandler
 		profileButterflies = false;
 
 		if(!hasInit)doInit(worlds[0]);
-		// butterflyCounts is emptied on every tick but refilled only on ticks where worlds[0].J() is a
-		// multiple of 75.
+		// butterflyCounts is emptied on every tick but refilled only on ticks where worlds[0].J()
+		// is a multiple of 75.
 		butterflyCounts.clear();
 		if(worlds[0] !=null && worlds[0].J() % 75 == 0){
 
@@ -2659,8 +2659,8 @@ public final class ButterflySpawner implements ITickHandler
 						if(entity instanceof EntityButterfly)
 							if(((EntityButterfly)entity).getShouldDespawn()){
 								EntityButterfly b = ((EntityButterfly) entity);
-								// butterflyCounts sums over all worlds; each world is counted before its own
-								// spawning and despawning.
+								// butterflyCounts sums over all worlds; each world is counted
+								// before its own spawning and despawning.
 								butterflyCounts.put(b.getButterflyType(), butterflyCounts.get(b.getButterflyType()) == null ? 1 : butterflyCounts.get(b.getButterflyType()) + 1);
 							}
 					}
