@@ -2476,7 +2476,7 @@ public final class ButterflySpawner implements ITickHandler
 	}
 
 	public static ButterflySpawnCondition getHomeBiomeSpawnChance(final EnumButterflies butterfly){
-		ButterflySpawnCondition tmp = null;
+		ButterflySpawnCondition condition = null;
 		ButterflySpawnCondition highestSpawnchanceCondition = null;
 
 
@@ -2491,11 +2491,11 @@ public final class ButterflySpawner implements ITickHandler
 		}
 
 		for(int i=0;i<spawnconditions.length;i++){
-			tmp = spawnconditions[i];
-			if(tmp.getSpawnableButterfly() == butterfly)
+			condition = spawnconditions[i];
+			if(condition.getSpawnableButterfly() == butterfly)
 				if(highestSpawnchanceCondition == null 
-				|| tmp.getButterflySpawnChance().spawningChance() < highestSpawnchanceCondition.getButterflySpawnChance().spawningChance())
-			highestSpawnchanceCondition = tmp;
+				|| condition.getButterflySpawnChance().spawningChance() < highestSpawnchanceCondition.getButterflySpawnChance().spawningChance())
+			highestSpawnchanceCondition = condition;
 		}
 		return highestSpawnchanceCondition;
 	}
@@ -2525,11 +2525,11 @@ public final class ButterflySpawner implements ITickHandler
 	public static ButterflySpawnCondition[] getSpawnChances(final EnumButterflies butterfly){
 		final ArrayList<ButterflySpawnCondition> list = new ArrayList<ButterflySpawnCondition>();
 		final ButterflySpawnCondition[] bsc = getSpawnChances();
-		ButterflySpawnCondition tmp;
+		ButterflySpawnCondition condition;
 		for(int i=0;i<bsc.length;i++){
-			tmp = bsc[i];
-			if(tmp.getSpawnableButterfly() == butterfly)
-				list.add(tmp);
+			condition = bsc[i];
+			if(condition.getSpawnableButterfly() == butterfly)
+				list.add(condition);
 		}
 		return list.toArray(new ButterflySpawnCondition[]{});
 

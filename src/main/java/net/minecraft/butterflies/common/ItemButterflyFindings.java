@@ -357,18 +357,18 @@ public class ItemButterflyFindings extends Item  {
         		EnumButterflies lastbutterfly=null;
 	        	ButterflySpawnCondition[] sbc= ButterflySpawner.getSpawnChances();
 	        	for (int i = 0; i < sbc.length; i++) {
-	        		    ButterflySpawnCondition tmp = sbc[i];
+	        		    ButterflySpawnCondition condition = sbc[i];
 
 		        		// exclude duplicates
-		        		if (tmp.getSpawnableButterfly() != lastbutterfly)
+		        		if (condition.getSpawnableButterfly() != lastbutterfly)
 		        		{
-		        			if (tmp.getSpawnableButterfly().family==butterfly.family)
+		        			if (condition.getSpawnableButterfly().family==butterfly.family)
 		        			{
-				        		if((tmp.getButterflySpawnChance()==highestSpawnchance.getButterflySpawnChance())||(tmp.getButterflySpawnChance()==nextlowerSpawnChance))
+				        		if((condition.getButterflySpawnChance()==highestSpawnchance.getButterflySpawnChance())||(condition.getButterflySpawnChance()==nextlowerSpawnChance))
 				        		{
-				        			if(isDiscoverableButterfly(tmp.getSpawnableButterfly(),owner, typeswitch))
+				        			if(isDiscoverableButterfly(condition.getSpawnableButterfly(),owner, typeswitch))
 				        			{
-				        				butterflies.add(tmp.getSpawnableButterfly());
+				        				butterflies.add(condition.getSpawnableButterfly());
 				        			}
 				        		
 				        		}
@@ -377,7 +377,7 @@ public class ItemButterflyFindings extends Item  {
 		        		// lastbutterfly changes on every entry, so a repeat is skipped only when
 		        		// it directly follows the same butterfly; an entry for that butterfly
 		        		// further down is checked again.
-		        		lastbutterfly=tmp.getSpawnableButterfly();
+		        		lastbutterfly=condition.getSpawnableButterfly();
         		}
         		return butterflies.toArray(new EnumButterflies[butterflies.size()]);
     		       		    		
