@@ -127,9 +127,9 @@ public class GuiButterflyCollectionSigned extends awe
 
         // The corners go bottom-left, bottom-right, top-right, top-left, each with this.n as its
         // third coordinate.
-        tessellator.a((double)(x + 0), (double)(y + (float)height), (double)this.n, (double)((float)(u + 0) * scaleX), (double)((float)(v + height) * scaleY));
-        tessellator.a((double)(x + width), (double)(y + (float)height), (double)this.n, (double)((float)(u + width) * scaleX), (double)((float)(v + height) * scaleY));
-        tessellator.a((double)(x + width), (double)(y + 0), (double)this.n, (double)((float)(u + width) * scaleX), (double)((float)(v + 0) * scaleY));
+        tessellator.a((double)(x + 0), (double)(y + height), (double)this.n, (double)((float)(u + 0) * scaleX), (double)((v + height) * scaleY));
+        tessellator.a((double)(x + width), (double)(y + height), (double)this.n, (double)((u + width) * scaleX), (double)((v + height) * scaleY));
+        tessellator.a((double)(x + width), (double)(y + 0), (double)this.n, (double)((u + width) * scaleX), (double)((float)(v + 0) * scaleY));
         tessellator.a((double)(x + 0), (double)(y + 0), (double)this.n, (double)((float)(u + 0) * scaleX), (double)((float)(v + 0) * scaleY));
 
         tessellator.a();

@@ -274,9 +274,9 @@ public class GuiButterflyEncyclopedia extends awe
         bfq tessellator = bfq.a;
         tessellator.b();
 
-        tessellator.a((double)(x + 0), (double)(y + (float)height), (double)this.n, (double)((float)(u + 0) * scaleX), (double)((float)(v + height) * scaleY));
-        tessellator.a((double)(x + width), (double)(y + (float)height), (double)this.n, (double)((float)(u + width) * scaleX), (double)((float)(v + height) * scaleY));
-        tessellator.a((double)(x + width), (double)(y + 0), (double)this.n, (double)((float)(u + width) * scaleX), (double)((float)(v + 0) * scaleY));
+        tessellator.a((double)(x + 0), (double)(y + height), (double)this.n, (double)((float)(u + 0) * scaleX), (double)((v + height) * scaleY));
+        tessellator.a((double)(x + width), (double)(y + height), (double)this.n, (double)((u + width) * scaleX), (double)((v + height) * scaleY));
+        tessellator.a((double)(x + width), (double)(y + 0), (double)this.n, (double)((u + width) * scaleX), (double)((float)(v + 0) * scaleY));
         tessellator.a((double)(x + 0), (double)(y + 0), (double)this.n, (double)((float)(u + 0) * scaleX), (double)((float)(v + 0) * scaleY));
 
         tessellator.a();

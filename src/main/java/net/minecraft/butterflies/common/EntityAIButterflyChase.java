@@ -80,9 +80,9 @@ public class EntityAIButterflyChase extends ps {
             distance = ls.a(distance);
             //if far away fly towards it
             if (distance > 0.1D) {
-                entity.x += dx / (double) distance * speed;
-                entity.y += dy / (double) distance * speed;
-                entity.z += dz / (double) distance * speed;
+                entity.x += dx / distance * speed;
+                entity.y += dy / distance * speed;
+                entity.z += dz / distance * speed;
             } else {
                 //catching does nothing at the moment
                 entity.x += (double) (entity.aD().nextFloat() / 4f - 0.125f);

@@ -140,9 +140,9 @@ public class EntityAIButterflyFleePlayer extends ps {
         // Squared distance above 1, so the flight stops within 1 unit of the target.
         if (distance > 1.0D) {
             distance = ls.a(distance);
-            entity.x += dx / (double) distance * speed;
-            entity.y += dy / (double) distance * speed;
-            entity.z += dz / (double) distance * speed;
+            entity.x += dx / distance * speed;
+            entity.y += dy / distance * speed;
+            entity.z += dz / distance * speed;
             stubborness--;
             return true;
         }

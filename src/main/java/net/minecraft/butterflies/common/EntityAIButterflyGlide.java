@@ -82,9 +82,9 @@ public class EntityAIButterflyGlide extends ps {
         double distance = dx * dx + dy * dy + dz * dz;
         if (distance > 1.0D) {
             distance = ls.a(distance);
-            entity.x += dx / (double) distance * speed;
-            entity.y += dy / (double) distance * speed;
-            entity.z += dz / (double) distance * speed;
+            entity.x += dx / distance * speed;
+            entity.y += dy / distance * speed;
+            entity.z += dz / distance * speed;
             singleFlap--;
             if(singleFlap > 0) {
                 // lift glide behavior

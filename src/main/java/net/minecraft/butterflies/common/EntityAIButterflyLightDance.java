@@ -140,7 +140,7 @@ public class EntityAIButterflyLightDance extends ps {
 
         // dy / distance * distance cancels to dy, so y gains dy * speed * 2. For example, dy = 0.5
         // with speed 0.1 adds 0.1.
-        entity.y = entity.y + (double)(dy / distance * (double)speed * 2D) * distance;
+        entity.y = entity.y + (dy / distance * (double)speed * 2D) * distance;
         // Farther than 1.5 away, one call in eight replaces x and z outright with dx * speed * 4
         // and dz * speed * 4. Otherwise x and z gain dx * speed / 2 and dz * speed / 2, because
         // distance cancels in both forms.
@@ -149,8 +149,8 @@ public class EntityAIButterflyLightDance extends ps {
                 entity.x = dx / distance * speed * 2.0 * distance * 2.0;
                 entity.z = dz / distance * speed * 2.0 * distance * 2.0;
             } else {
-                entity.x = entity.x + (double)(dx / distance * (double)speed * 2D) * distance / 4F;
-                entity.z = entity.z + (double)(dz / distance * (double)speed * 2D) * distance / 4F;
+                entity.x = entity.x + (dx / distance * (double)speed * 2D) * distance / 4F;
+                entity.z = entity.z + (dz / distance * (double)speed * 2D) * distance / 4F;
             }
         }
         if (entity.G) {

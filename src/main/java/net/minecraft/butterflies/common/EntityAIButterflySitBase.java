@@ -70,9 +70,9 @@ public abstract class EntityAIButterflySitBase extends ps {
         double distance = dx * dx + dy * dy + dz * dz;
         distance = ls.a(distance);
 
-        entity.x = entity.x + (double) (dx / distance * (double) speed);
-        entity.y = entity.y + (double) (dy / distance * (double) speed);
-        entity.z = entity.z + (double) (dz / distance * (double) speed);
+        entity.x = entity.x + (dx / distance * (double) speed);
+        entity.y = entity.y + (dy / distance * (double) speed);
+        entity.z = entity.z + (dz / distance * (double) speed);
 
         return -1;
     }
@@ -104,9 +104,9 @@ public abstract class EntityAIButterflySitBase extends ps {
 
         // With no usable side, the butterfly is steered toward the block centre instead.
         if (result == -2) {
-            entity.x = entity.x + (double) (dx / distanceToMiddle * (double) speed);
-            entity.y = entity.y + (double) (dy / distanceToMiddle * (double) speed);
-            entity.z = entity.z + (double) (dz / distanceToMiddle * (double) speed);
+            entity.x = entity.x + (dx / distanceToMiddle * (double) speed);
+            entity.y = entity.y + (dy / distanceToMiddle * (double) speed);
+            entity.z = entity.z + (dz / distanceToMiddle * (double) speed);
         }
 
         return result;
@@ -221,9 +221,9 @@ public abstract class EntityAIButterflySitBase extends ps {
         double distance = dx * dx + dy * dy + dz * dz;
         distance = ls.a(distance);
 
-        entity.x = entity.x + (double) (dx / distance * (double) speed);
-        entity.y = entity.y + (double) (dy / distance * (double) speed);
-        entity.z = entity.z + (double) (dz / distance * (double) speed);
+        entity.x = entity.x + (dx / distance * (double) speed);
+        entity.y = entity.y + (dy / distance * (double) speed);
+        entity.z = entity.z + (dz / distance * (double) speed);
 
         return -1;
     }

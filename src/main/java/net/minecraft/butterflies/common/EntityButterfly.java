@@ -177,7 +177,7 @@ implements nl
                 c.a(8,
                     new EntityAIButterflyRest(this, speed));
                 c.a(9,
-                    new EntityAIButterflyGlide(this, (float)
+                    new EntityAIButterflyGlide(this,
                         Math.max((speed / 1.5f), 0.015f)));
                 c.a(11, new EntityAIButterflyChase(this, speed * 1.25f));
                 c.a(13,
@@ -231,7 +231,7 @@ implements nl
 
             c.a(3, new EntityAIButterflyCamp(this, speed));
             c.a(4, new EntityAIButterflyFeed(this, speed));
-            c.a(5, new EntityAIButterflyGlide(this, (float)Math.max((speed / 2.3f), 0.015f)));
+            c.a(5, new EntityAIButterflyGlide(this, Math.max((speed / 2.3f), 0.015f)));
             c.a(7, new EntityAIButterflyWander(this, speed));
         }
 
