@@ -290,8 +290,7 @@ public class ButterflySpawnCondition
         skylightLevel = world.n(pos.x, pos.y, pos.z);
         // Light and height bounds are inclusive. The waking-time test runs last, and only when all
         // earlier terms hold.
-        boolean canSpawn = spawnable && skylightLevel >= minSkyLightLevel && skylightLevel <= maxSkyLightLevel && minWorldHeight <= pos.y && maxWorldHeight >= pos.y && butterflySpawnable(spawnableButterfly, world, skylightLevel, pos, blockID, blockMetadata, biome);
-        return canSpawn;
+        return spawnable && skylightLevel >= minSkyLightLevel && skylightLevel <= maxSkyLightLevel && minWorldHeight <= pos.y && maxWorldHeight >= pos.y && butterflySpawnable(spawnableButterfly, world, skylightLevel, pos, blockID, blockMetadata, biome);
     }
     
     public boolean hasNetherStrongholdAt(js world, Point3D pos)
