@@ -149,7 +149,6 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 
 	public BackToTheRoots() {
 		spawnRate = 15;
-		myFreq = 10;
 	}
 	
 	// All static helpers share this config; it is null until preInit runs, so they must not be
@@ -195,8 +194,6 @@ public class BackToTheRoots implements ICraftingHandler, ITickHandler {
 	
 	// maxRate comes from getSettings and is handed to the spawner as its animal cap.
 	static int spawnRate, maxRate;
-	
-	static int myFreq;
 	
 	@Mod.Init
 	public void load(FMLInitializationEvent evt) {
