@@ -47,7 +47,7 @@ public class EntityAIButterflyFleePlayer extends ps {
         if(fearfactor > 80) {
             range = 10;
             fleedistance = 20;
-            speed /= 1.7f;
+            this.speed /= 1.7f;
         }
     }
 

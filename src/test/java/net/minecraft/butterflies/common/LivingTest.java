@@ -296,6 +296,20 @@ class LivingTest {
         world.d(player);
         assertTrue(tasksRun(world, player, 100).contains("EntityAIButterflyFleePlayer"));
         assertFalse(tasksRun(withButterflies(5, EnumButterflies.TwoBarredFlasher), null, 100).contains("EntityAIButterflyFleePlayer"));
+        // A kind of fear above 80 flees 1.7 times slower than the speed it is given; fear 25 does not.
+        assertEquals(1.5 / 1.7, fleeStep(EnumButterflies.TwoBarredFlasher), 1e-5);
+        assertEquals(1.5, fleeStep(EnumButterflies.Comma), 1e-5);
+    }
+
+    /** The push one tick of flight gives a butterfly of the kind fleeing at speed 1.5. */
+    static double fleeStep(EnumButterflies kind) {
+        EntityButterfly butterfly = (EntityButterfly) withButterflies(5, kind).e.get(0);
+        EntityAIButterflyFleePlayer flee = new EntityAIButterflyFleePlayer(butterfly, 1.5F);
+        butterfly.fleeImmediately = true;
+        assertTrue(flee.a());
+        butterfly.x = butterfly.y = butterfly.z = 0;
+        assertTrue(flee.b());
+        return Math.sqrt(butterfly.x * butterfly.x + butterfly.y * butterfly.y + butterfly.z * butterfly.z);
     }
 
     @Test
